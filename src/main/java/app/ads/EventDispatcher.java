@@ -1,0 +1,107 @@
+package app.ads;
+
+import com.smaato.sdk.banner.csm.BannerCsmAdPresenterImpl$a;
+import com.smaato.sdk.banner.widget.BannerError;
+import com.smaato.sdk.banner.widget.BannerView;
+import com.smaato.sdk.core.ad.AdPresenter;
+import com.smaato.sdk.core.ad.BannerAdPresenter;
+import com.smaato.sdk.core.ad.InterstitialAdPresenter;
+import com.smaato.sdk.core.csm.CsmAdPresenter;
+import com.smaato.sdk.core.di.DiRegistry;
+import com.smaato.sdk.core.lifecycle.Lifecycle;
+import com.smaato.sdk.core.lifecycle.LifecycleAdapter;
+import com.smaato.sdk.core.util.fi.Consumer;
+import com.smaato.sdk.core.webview.BaseWebChromeClient;
+import com.smaato.sdk.core.webview.BaseWebViewClient;
+import com.smaato.sdk.rewarded.csm.RewardedCsmAdPresenterImpl$a;
+import com.smaato.sdk.richmedia.ad.b_2$a;
+import com.smaato.sdk.richmedia.ad.tracker.RichMediaVisibilityTracker;
+import com.smaato.sdk.video.framework.VideoModuleInterface;
+import com.smaato.sdk.video.vast.browser.VastWebComponentSecurityPolicy;
+import com.smaato.sdk.video.vast.model.Ad;
+import com.smaato.sdk.video.vast.model.Companion;
+import com.smaato.sdk.video.vast.model.IconClicks;
+
+import app.di.CoreServiceFactory;
+import app.di.SdkServiceFactory;
+
+/**
+ * Same kind/target/param scheme as the other dispatchers. Kind 10 and every unknown kind run the
+ * IconClicks branch.
+ */
+public final class EventDispatcher implements Consumer {
+
+    public final int kind;
+    public final Object target;
+
+    public EventDispatcher(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void accept(Object param) {
+        switch (this.kind) {
+            case 0: {
+                BannerCsmAdPresenterImpl$a eventListener = (BannerCsmAdPresenterImpl$a) this.target;
+                ((AdPresenter.Listener) param).onTTLExpired(eventListener.this$0);
+                return;
+            }
+            case 1: {
+                BannerError error = (BannerError) this.target;
+                ((BannerView) param).d(error);
+                return;
+            }
+            case 2: {
+                LifecycleAdapter adapter = (LifecycleAdapter) this.target;
+                Lifecycle.Observer observer = (Lifecycle.Observer) param;
+                observer.onDestroy(adapter);
+                return;
+            }
+            case 3: {
+                com.smaato.sdk.image.ad.c_2 presenter = (com.smaato.sdk.image.ad.c_2) this.target;
+                AdPresenter.Listener listener = (InterstitialAdPresenter.Listener) param;
+                listener.onAdImpressed(presenter);
+                return;
+            }
+            case 4: {
+                RewardedCsmAdPresenterImpl$a eventListener = (RewardedCsmAdPresenterImpl$a) this.target;
+                ((CsmAdPresenter.Listener) param).onAdFailedToLoad(eventListener.this$0);
+                return;
+            }
+            case 5: {
+                com.smaato.sdk.richmedia.ad.a_2.c_2 owner = (com.smaato.sdk.richmedia.ad.a_2.c_2) this.target;
+                ((BannerAdPresenter.Listener) param).onAdError(owner.this$0);
+                return;
+            }
+            case 6: {
+                b_2$a attachListener = (b_2$a) this.target;
+                RichMediaVisibilityTracker tracker = (RichMediaVisibilityTracker) param;
+                // The owner drops its reference to the tracker before the tracker is destroyed.
+                // Nothing reached through e can then see a destroyed tracker.
+                attachListener.this$0.e.set(null);
+                tracker.destroy();
+                return;
+            }
+            case 7: {
+                VideoModuleInterface moduleInterface = (VideoModuleInterface) this.target;
+                DiRegistry registry = (DiRegistry) param;
+                // The security policy is registered without a module name, while both web clients
+                // are scoped to this module's DI name.
+                registry.registerFactory(VastWebComponentSecurityPolicy.class, SdkServiceFactory.SECURITY_POLICY);
+                registry.registerFactory(moduleInterface.moduleDiName(), BaseWebViewClient.class, CoreServiceFactory.WEB_VIEW_CLIENT);
+                registry.registerFactory(moduleInterface.moduleDiName(), BaseWebChromeClient.class, SharedFactory.WEB_CHROME_CLIENT);
+                return;
+            }
+            case 8:
+                ((Ad.Builder) this.target).setSequence((Integer) param);
+                return;
+            case 9:
+                ((Companion.Builder) this.target).setWidth((Float) param);
+                return;
+            default:
+                ((IconClicks.Builder) this.target).setIconClickThrough((String) param);
+                return;
+        }
+    }
+}

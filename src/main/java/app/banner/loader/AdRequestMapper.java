@@ -1,0 +1,26 @@
+package app.banner.loader;
+
+import com.smaato.sdk.banner.widget.BannerViewLoader;
+import com.smaato.sdk.core.ad.AdRequest;
+import com.smaato.sdk.core.flow.Function1;
+import com.smaato.sdk.core.util.Pair;
+
+/**
+ * Pairs the request with a spec whose publisher and ad space IDs come from the request's own
+ * settings, not from requestInfo.
+ */
+public final class AdRequestMapper implements Function1 {
+    public final BannerViewLoader.d_2 requestInfo;
+
+    public AdRequestMapper(BannerViewLoader.d_2 requestInfo) {
+        this.requestInfo = requestInfo;
+    }
+
+    @Override // com.smaato.sdk.core.flow.Function1
+    public final Object apply(Object obj) {
+        BannerViewLoader.d_2 requestInfo = this.requestInfo;
+        AdRequest adRequest = (AdRequest) obj;
+        // requestInfo.d is passed through even when it is null.
+        return Pair.of(adRequest, new BannerRequestSpec(adRequest.getAdSettings().getPublisherId(), adRequest.getAdSettings().getAdSpaceId(), requestInfo.d));
+    }
+}

@@ -1,0 +1,82 @@
+package app.banner.loader;
+
+import com.smaato.sdk.banner.csm.BannerCsmAdPresenter;
+import com.smaato.sdk.banner.widget.BannerView;
+import com.smaato.sdk.banner.widget.BannerViewLoader;
+import com.smaato.sdk.core.ad.AdPresenter;
+import com.smaato.sdk.core.ad.BannerAdPresenter;
+import com.smaato.sdk.core.flow.Action1;
+import com.smaato.sdk.core.log.LogDomain;
+
+import java.lang.ref.WeakReference;
+import java.util.Objects;
+
+/**
+ * Runs one of two callbacks chosen by mode: 0 installs a loaded presenter, and any other value
+ * logs the Throwable it is given.
+ */
+public final class BannerLoaderAction implements Action1 {
+    public final int mode;
+    public final BannerViewLoader loader;
+
+    public BannerLoaderAction(BannerViewLoader loader, int mode) {
+        this.mode = mode;
+        this.loader = loader;
+    }
+
+    @Override // com.smaato.sdk.core.flow.Action1
+    public final void invoke(Object obj) {
+        int mode = this.mode;
+        BannerViewLoader loader = this.loader;
+        switch (mode) {
+            case 0:
+                // The value passed in must be an AdPresenter. Banner and CSM presenters each get
+                // their own listener. Any other type reaches the view as unsupported.
+                BannerViewLoader bannerViewLoader = loader;
+                AdPresenter adPresenter = (AdPresenter) obj;
+                Objects.requireNonNull(bannerViewLoader);
+                if (adPresenter instanceof BannerAdPresenter) {
+                    // The previous presenter in n is handed to its consumer before n is
+                    // overwritten, so it is not lost unhandled.
+                    com.smaato.sdk.core.util.Objects.onNotNull((AdPresenter) bannerViewLoader.n.get(), OldPresenterConsumer.ON_BANNER_PRESENTER);
+                    BannerAdPresenter bannerAdPresenter = (BannerAdPresenter) adPresenter;
+                    // The fresh listener is stored on the loader before it is attached, so p
+                    // always holds the listener of the current presenter.
+                    bannerViewLoader.p = bannerViewLoader.new b_2();
+                    // n holds only a WeakReference, so a later n.get() may return null once the
+                    // presenter is collected.
+                    bannerViewLoader.n = new WeakReference<>(bannerAdPresenter);
+                    // The listener is attached before initialize(), so the presenter has it from
+                    // its first call on.
+                    bannerAdPresenter.setListener(bannerViewLoader.p);
+                    bannerAdPresenter.initialize();
+                    // A view that has been collected is skipped by onNotNull, and both view steps
+                    // are then dropped.
+                    com.smaato.sdk.core.util.Objects.onNotNull((BannerView) bannerViewLoader.o.get(), new BannerPresenterViewConsumer(bannerAdPresenter, 1));
+                    com.smaato.sdk.core.util.Objects.onNotNull((BannerView) bannerViewLoader.o.get(), VisibilityConsumer.RUN_VIEW_TASK);
+                    return;
+                }
+                if (adPresenter instanceof BannerCsmAdPresenter) {
+                    // The CSM path releases the previous presenter outright before replacing it.
+                    com.smaato.sdk.core.util.Objects.onNotNull((AdPresenter) bannerViewLoader.n.get(), AdEventConsumer.RELEASE_PRESENTER);
+                    BannerCsmAdPresenter bannerCsmAdPresenter = (BannerCsmAdPresenter) adPresenter;
+                    bannerViewLoader.q = bannerViewLoader.new c_2();
+                    bannerViewLoader.n = new WeakReference<>(bannerCsmAdPresenter);
+                    bannerCsmAdPresenter.setBannerAdPresenterListener(bannerViewLoader.q);
+                    bannerCsmAdPresenter.initialize();
+                    com.smaato.sdk.core.util.Objects.onNotNull((BannerView) bannerViewLoader.o.get(), new CsmPresenterViewConsumer(bannerCsmAdPresenter, 0));
+                    com.smaato.sdk.core.util.Objects.onNotNull((BannerView) bannerViewLoader.o.get(), BannerSetupConsumer.RUN_VIEW_TASK);
+                    return;
+                }
+                com.smaato.sdk.core.util.Objects.onNotNull((BannerView) bannerViewLoader.o.get(), BannerViewConsumer.UNSUPPORTED_PRESENTER);
+                return;
+            default:
+                BannerViewLoader bannerViewLoader2 = loader;
+                // Any mode other than 0 lands here, so obj must be a Throwable. A null message is
+                // passed to the logger as is.
+                Throwable throwable = (Throwable) obj;
+                bannerViewLoader2.a.error(LogDomain.WIDGET, throwable.getMessage(), throwable);
+                return;
+        }
+    }
+}

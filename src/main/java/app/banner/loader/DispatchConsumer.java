@@ -1,0 +1,141 @@
+package app.banner.loader;
+
+import android.graphics.Rect;
+
+import app.vast.PresenterCallback;
+
+import com.smaato.sdk.banner.widget.BannerView;
+import com.smaato.sdk.core.ad.BannerAdPresenter;
+import com.smaato.sdk.core.ad.RewardedAdPresenter;
+import com.smaato.sdk.core.lifecycle.ActivityLifecycle;
+import com.smaato.sdk.core.lifecycle.Lifecycle;
+import com.smaato.sdk.core.util.fi.Consumer;
+import com.smaato.sdk.richmedia.mraid.RepeatableActionScheduler;
+import com.smaato.sdk.richmedia.mraid.RepeatableActionScheduler$a;
+import com.smaato.sdk.richmedia.mraid.interactor.MraidInteractor;
+import com.smaato.sdk.richmedia.mraid.presenter.MraidPresenterImpl;
+import com.smaato.sdk.video.ad.RewardedVideoAdPresenter;
+import com.smaato.sdk.video.vast.model.Companion;
+import com.smaato.sdk.video.vast.model.JavaScriptResource;
+import com.smaato.sdk.video.vast.model.Wrapper;
+import com.smaato.sdk.video.vast.widget.element.VastElementPresenterImpl;
+import com.smaato.sdk.video.vast.widget.element.VastElementView;
+
+// Dispatches one of several consumer actions on a bound target, selected by kind.
+public final class DispatchConsumer implements Consumer {
+    /**
+     * The kind picks both the branch and the casts applied to target and value. A mismatched pair
+     * throws ClassCastException only when accept runs, not at construction.
+     */
+    public final int kind;
+    public final Object target;
+
+    public DispatchConsumer(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void accept(Object value) {
+        // The target is fixed when the consumer is built, and the value arrives with each call.
+        // Every branch except 5 and 7 to 9 acts on the value's callback, passing the bound target.
+        switch (kind) {
+            case 0: // banner ad clicked
+                EventHandler(value);
+                break;
+            case 1: // lifecycle onStop
+                Notifier(value);
+                break;
+            case 2: // banner presenter error
+                Callback(value);
+                break;
+            case 3: // repeatable action run and reschedule
+                Dispatch(value);
+                break;
+            case 4: // mraid position change
+                InteractorCallback(value);
+                break;
+            case 5: // mraid close
+                Handler(value);
+                break;
+            case 6: // rewarded video -- ad close
+                CloseHandler(value);
+                break;
+            case 7: // expanded width
+                ExpandedWidth(value);
+                break;
+            case 8: // js resource URI
+                BuilderCallback(value);
+                break;
+            case 9: // vastAdTagUri
+                AdTagUri(value);
+                break;
+            // Every kind other than 0 to 9, including negative ones, lands here.
+            default: // prepare the VAST element view
+                Presen(value);
+        }
+    }
+
+    private void EventHandler(Object value) {
+        BannerView bannerView = (BannerView) target;
+        BannerView.EventListener listener = (BannerView.EventListener) value;
+        int ignored = BannerView.h;
+        listener.onAdClicked(bannerView);
+    }
+
+    private void Notifier(Object value) {
+        ((Lifecycle.Observer) value).onStop((ActivityLifecycle) target);
+    }
+
+    private void Callback(Object value) {
+        ((BannerAdPresenter.Listener) value).onAdError(((com.smaato.sdk.richmedia.ad.a_2.c_2) target).this$0);
+    }
+
+    /**
+     * Runs one tick of a repeatable action, then arms the next one.
+     */
+    private void Dispatch(Object value) {
+        RepeatableActionScheduler$a action = (RepeatableActionScheduler$a) target;
+        ((Runnable) value).run();
+        // The next tick is posted only after run() returns. If the runnable throws, nothing is
+        // rescheduled and the repetition stops.
+        RepeatableActionScheduler scheduler = action.this$0;
+        scheduler.b.postDelayed("Repeatable action timer", scheduler.c, scheduler.e, null);
+    }
+
+    private void InteractorCallback(Object value) {
+        ((MraidInteractor.Callback) value).processCurrentPositionChange((Rect) target);
+    }
+
+    /**
+     * The value is ignored; only the bound presenter is used.
+     */
+    private void Handler(Object value) {
+        ((MraidPresenterImpl) target).b.handleClose();
+    }
+
+    private void CloseHandler(Object value) {
+        ((RewardedAdPresenter.OnCloseEnabledListener) value).onClose((RewardedVideoAdPresenter) target);
+    }
+
+    private void ExpandedWidth(Object value) {
+        ((Companion.Builder) target).setExpandedWidth((Float) value);
+    }
+
+    private void BuilderCallback(Object value) {
+        ((JavaScriptResource.Builder) target).setUri((String) value);
+    }
+
+    private void AdTagUri(Object value) {
+        ((Wrapper.Builder) target).setVastAdTagUri((String) value);
+    }
+
+    /**
+     * Hands the view to the presenter's preparer with a PresenterCallback of kind 6 bound to the
+     * same presenter.
+     */
+    private void Presen(Object value) {
+        VastElementPresenterImpl presenter = (VastElementPresenterImpl) target;
+        presenter.c.prepare((VastElementView) value, new PresenterCallback(presenter, 6));
+    }
+}

@@ -1,0 +1,22 @@
+package app.banner.loader;
+
+import app.tasks.LoaderRunnable;
+
+import com.smaato.sdk.banner.widget.BannerViewLoader;
+
+/**
+ * Hands LoaderRunnable mode 2 to loader.i instead of running it directly on the calling thread.
+ */
+public final class LoaderPostRunnable implements Runnable {
+    public final BannerViewLoader loader;
+
+    public LoaderPostRunnable(BannerViewLoader bannerViewLoader) {
+        this.loader = bannerViewLoader;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        BannerViewLoader bannerViewLoader = this.loader;
+        bannerViewLoader.i.a(new LoaderRunnable(bannerViewLoader, 2));
+    }
+}

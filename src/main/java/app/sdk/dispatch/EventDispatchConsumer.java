@@ -1,0 +1,133 @@
+package app.sdk.dispatch;
+
+import android.view.View;
+import android.widget.ImageButton;
+
+import adfactories.ConfigurationFactories;
+import adfactories.LoadExecutorFactories;
+import adfactories.LoadersRegistryFactories;
+import adfactories.PresenterRepositoryFactories;
+
+import com.smaato.sdk.core.ad.AdStateMachine;
+import com.smaato.sdk.core.ad.BannerAdPresenter;
+import com.smaato.sdk.core.browser.BrowserModel;
+import com.smaato.sdk.core.config.ConfigurationRepository;
+import com.smaato.sdk.core.di.DiRegistry;
+import com.smaato.sdk.core.log.LogDomain;
+import com.smaato.sdk.core.repository.AdLoadersRegistry;
+import com.smaato.sdk.core.util.fi.Consumer;
+import com.smaato.sdk.core.util.notifier.Timer;
+import com.smaato.sdk.interstitial.InterstitialAdActivity$a;
+import com.smaato.sdk.rewarded.repository.DiRewardedAdRepositoryLayer;
+import com.smaato.sdk.rewarded.repository.RetainedAdPresenterRepository;
+import com.smaato.sdk.richmedia.mraid.interactor.MraidInteractor;
+import com.smaato.sdk.richmedia.widget.RichMediaWebView;
+import com.smaato.sdk.video.vast.config.WrapperResolverConfig;
+import com.smaato.sdk.video.vast.player.VastVideoPlayer;
+
+import java.util.concurrent.ExecutorService;
+
+/** Consumer whose action on its argument is picked by {@code kind}. */
+public final class EventDispatchConsumer implements Consumer {
+    /**
+     * Selects the branch in accept(). Kind 9 and any unlisted value reach the default branch,
+     * which reports video completion.
+     */
+    public final int kind;
+
+    public EventDispatchConsumer(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * These shared instances hold no state beyond kind, so they can be reused from any caller.
+     */
+    public static final EventDispatchConsumer browserLoadDispatcher = new EventDispatchConsumer(0);
+    public static final EventDispatchConsumer timerNotifier = new EventDispatchConsumer(1);
+    public static final EventDispatchConsumer imageButtonShower = new EventDispatchConsumer(2);
+    public static final EventDispatchConsumer rewardedRegistrar = new EventDispatchConsumer(3);
+    public static final EventDispatchConsumer bannerResizeNotifier = new EventDispatchConsumer(4);
+    public static final EventDispatchConsumer mraidHideDispatcher = new EventDispatchConsumer(5);
+    public static final EventDispatchConsumer jsConfirmViolationDispatcher = new EventDispatchConsumer(6);
+    public static final EventDispatchConsumer wrapperConfigRegistrar = new EventDispatchConsumer(7);
+    public static final EventDispatchConsumer vastPausedNotifier = new EventDispatchConsumer(8);
+    public static final EventDispatchConsumer vastCompletedNotifier = new EventDispatchConsumer(9);
+
+    @Override
+    public final void accept(Object value) {
+        // Each case casts the argument without a check, so a value of the wrong type throws
+        // ClassCastException.
+        switch (kind) {
+            case 0:
+                {
+                    com.smaato.sdk.core.browser.a_2 holder = (com.smaato.sdk.core.browser.a_2) value;
+                    // Nothing happens when this field is null.
+                    if (holder.f != null) {
+                        BrowserModel browserModel = holder.b;
+                        // A missing URL is only logged here, and execution continues. The null
+                        // check below then skips handling, so the log entry is the only effect.
+                        if (browserModel.g == null) {
+                            browserModel.a.error(LogDomain.BROWSER, "Internal error: loadUrl() was not called");
+                        }
+                        String url = browserModel.g;
+                        if (url != null) {
+                            // The URL is handed off before the browser closes. Reversing the order
+                            // would call handleUrl after closeBrowser has already run.
+                            holder.d.handleUrl(url);
+                            holder.f.closeBrowser();
+                        }
+                    }
+                    return;
+                }
+            case 1:
+                ((Timer.Listener)value).onTimePassed();
+                return;
+            case 2:
+                {
+                    ImageButton button = (ImageButton) value;
+                    int visibilityFlag = InterstitialAdActivity$a.d;
+                    // VISIBLE makes the button shown and clickable again.
+                    button.setVisibility(View.VISIBLE);
+                    return;
+                }
+            case 3:
+                {
+                    DiRegistry registry = (DiRegistry)value;
+                    AdStateMachine.State state = DiRewardedAdRepositoryLayer.a;
+                    // The executor is a plain factory keyed by
+                    // "RewardedAdModuleInterface.RewardedAdLoadExecutioner". The other three
+                    // entries are singletons keyed by "RewardedAdModuleInterface". Lookups must
+                    // use these exact names.
+                    registry.registerSingletonFactory(RetainedAdPresenterRepository.class, PresenterRepositoryFactories.retainedAdPresenterRepository);
+                    registry.registerFactory("RewardedAdModuleInterface.RewardedAdLoadExecutioner", ExecutorService.class, LoadExecutorFactories.rewardedAdLoadExecutor);
+                    registry.registerSingletonFactory("RewardedAdModuleInterface", AdLoadersRegistry.class, LoadersRegistryFactories.adLoadersRegistry);
+                    registry.registerSingletonFactory("RewardedAdModuleInterface", ConfigurationRepository.class, ConfigurationFactories.configurationRepository);
+                    return;
+                }
+            case 4:
+                ((BannerAdPresenter.Listener)value).onAdResized();
+                return;
+            case 5:
+                ((MraidInteractor.Callback) value).processHide();
+                return;
+            case 6:
+                {
+                    RichMediaWebView.Callback callback = (RichMediaWebView.Callback) value;
+                    int jsConfirmCode = com.smaato.sdk.richmedia.widget.o_2.b;
+                    // The violation is reported with an empty detail string.
+                    callback.onAdViolation("JS_CONFIRM_DIALOG", "");
+                    return;
+                }
+            case 7:
+                ((DiRegistry)value).registerFactory("WRAPPER_RESOLVER_CONFIG", WrapperResolverConfig.class, LoadersRegistryFactories.wrapperResolverConfig);
+                return;
+            case 8:
+                ((VastVideoPlayer.EventListener)value).onPaused();
+                return;
+            // Reached for kind 9 and for any kind outside 0 to 8.
+            default:
+                ((com.smaato.sdk.video.vast.player.b_2.b_3)value).onVideoCompleted();
+                return;
+        }
+    }
+}

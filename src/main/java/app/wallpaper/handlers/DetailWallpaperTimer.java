@@ -1,0 +1,31 @@
+package app.wallpaper.handlers;
+
+import android.graphics.drawable.BitmapDrawable;
+import android.os.CountDownTimer;
+
+import com.valbera.wallpaper.activity.DetailWallpaperActivity;
+
+/**
+ * Waits three seconds, then sets the shown image as wallpaper and closes the progress dialog.
+ */
+public final class DetailWallpaperTimer extends CountDownTimer {
+
+    public final DetailWallpaperActivity activity;
+
+    public DetailWallpaperTimer(DetailWallpaperActivity detailWallpaperActivity) {
+        // 3000 ms in total with a tick every 1000 ms; ticks are ignored, only the finish acts.
+        super(3000, 1000);
+        this.activity = detailWallpaperActivity;
+    }
+
+    @Override
+    public final void onTick(long j) {
+    }
+
+    @Override
+    public final void onFinish() {
+        // The view must hold a BitmapDrawable, or this cast throws.
+        this.activity.setWallpaper(((BitmapDrawable) this.activity.wallpaperView.getDrawable()).getBitmap());
+        this.activity.progressDialog.dismiss();
+    }
+}

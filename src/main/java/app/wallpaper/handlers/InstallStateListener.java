@@ -1,0 +1,33 @@
+package app.wallpaper.handlers;
+
+import android.util.Log;
+
+import com.valbera.wallpaper.activity.MainActivity;
+import com.google.android.play.core.install.InstallState;
+
+import java.io.File;
+import java.util.Objects;
+
+public final class InstallStateListener implements q6.a_2 {
+
+    public final MainActivity activity;
+
+    public InstallStateListener(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final void a(Object obj) {
+        MainActivity mainActivity = this.activity;
+        // Every status other than the downloaded one is ignored.
+        InstallState state = (InstallState) obj;
+        File appDirectory = MainActivity.appDirectory;
+        // Throws NullPointerException if the listener was built with a null activity.
+        Objects.requireNonNull(mainActivity);
+        // Status 11: the update has been downloaded
+        if (state.c() == 11) {
+            Log.d("InstallDownloded", "InstallStatus sucsses");
+            mainActivity.showUpdateSnackbar();
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.wallpaper.handlers;
+
+import com.valbera.wallpaper.activity.MainActivity;
+import com.smaato.sdk.core.util.Objects;
+import com.smaato.sdk.video.fi.CheckedFunction;
+import com.smaato.sdk.video.vast.model.VastEvent;
+import com.smaato.sdk.video.vast.parser.TrackingParser;
+
+import java.io.File;
+
+public final class VastEventParser implements u6.b_2, CheckedFunction {
+
+    /**
+     * Two shared instances; neither holds state.
+     */
+    public static final VastEventParser instance = new VastEventParser();
+    public static final VastEventParser secondInstance = new VastEventParser();
+
+    public VastEventParser() {
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        String str = (String) obj;
+        VastEventParser parser = TrackingParser.a;
+        // A null parse result throws instead of being returned.
+        return (VastEvent) Objects.requireNonNull(VastEvent.parse(str));
+    }
+
+    @Override
+    public final void onFailure(Exception exc) {
+        // Failures are swallowed; only the static field is read.
+        File appDirectory = MainActivity.appDirectory;
+    }
+}

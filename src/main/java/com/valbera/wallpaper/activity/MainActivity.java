@@ -1,0 +1,622 @@
+package com.valbera.wallpaper.activity;
+
+import core.AdsConfig;
+import core.AlienAdsMaxMediation;
+import core.ConsentErrorListener;
+import core.MediationInitListener;
+
+import android.Manifest;
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.res.TypedArray;
+import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Environment;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.viewpager.widget.ViewPager;
+
+import adapter.TabsPagerAdapter;
+
+import ads.AppLovinBannerAds;
+import ads.BackupAdmobInitListener;
+import ads.ConsentState;
+import ads.ConsentSuccessListener;
+import ads.InterstitialAds;
+import ads.MainAdmobInitListener;
+
+import audience.AudienceInitListener;
+
+import handlers.AppUpdateInfoListener;
+import app.wallpaper.handlers.DismissClickListener;
+import app.wallpaper.handlers.InstallStateListener;
+import app.wallpaper.handlers.MainExitClickListener;
+import app.wallpaper.handlers.MainNavClickListener;
+import app.wallpaper.handlers.PermissionCheckPredicate;
+import app.wallpaper.handlers.ReviewRequestListener;
+
+import com.applovin.sdk.AppLovinPrivacySettings;
+import com.applovin.sdk.AppLovinSdk;
+import com.applovin.sdk.AppLovinSdk.SdkInitializationListener;
+import com.applovin.sdk.AppLovinSdkConfiguration;
+import com.facebook.ads.AdSettings;
+import com.facebook.ads.AudienceNetworkAds;
+import com.valbera.outfitideasgachaclublife.R;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.navigation.NavigationView;
+import com.google.android.material.snackbar.BaseTransientBottomBar;
+import com.google.android.material.snackbar.Snackbar;
+import com.google.android.material.snackbar.SnackbarContentLayout;
+import com.google.android.material.snackbar.SnackbarManager;
+import com.ironsource.mediationsdk.IronSource;
+import com.ironsource.mediationsdk.integration.IntegrationHelper;
+import com.smaato.sdk.core.SmaatoSdk;
+import com.startapp.sdk.adsbase.StartAppAd;
+import com.startapp.sdk.adsbase.StartAppSDK;
+
+import e6.g_2;
+
+import fragment.FavoriteFragment;
+import fragment.RecipeFragment;
+
+import j6.b_2;
+import j6.h_2;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.concurrent.Executor;
+
+import mediation.AlienAdsMediation;
+
+import r4.lb0;
+
+import u6.l_2;
+import u6.p;
+
+import w4.b1;
+import w4.d1_2;
+import w4.q0_2;
+import w4.w0_2;
+
+/**
+ * Hosts two content modes: one fragment in fragment_container, or the tabbed pager. The bottom
+ * navigation switches between them, and the drawer is unlocked only while the pager is showing.
+ */
+public class MainActivity extends AppCompatActivity  implements NavigationView.OnNavigationItemSelectedListener{
+    public Toolbar toolbar;
+    public ViewPager viewPager;
+    public TabsPagerAdapter pagerAdapter;
+    public DrawerLayout drawerLayout;
+    public TextView titleText;
+    public ImageView titleImage;
+    public RelativeLayout fragmentContainer;
+    public Fragment currentFragment = null;
+    public static File appDirectory;
+    /**
+     * Returning true marks the tapped item as selected. An unknown id returns false, so the bar
+     * keeps its previous selection.
+     */
+    public final BottomNavigationView.OnNavigationItemSelectedListener navigationListener = new BottomNavigationView.OnNavigationItemSelectedListener(){
+        @Override
+        public boolean onNavigationItemSelected(MenuItem item) {
+            int id = item.getItemId();
+            // Leaving pager mode brings back the container with the stored fragment and locks the
+            // drawer shut, before the item itself is handled.
+            if(fragmentContainer.getVisibility() != View.VISIBLE){
+                showFragment(currentFragment);
+                fragmentContainer.setVisibility(View.VISIBLE);
+                viewPager.setVisibility(View.GONE);
+                drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
+            }
+
+            if (id == R.id.navigation_home){
+                toolbar.setBackground(getDrawable(R.drawable.background_toolbar));
+                // The fragment shown and the one stored in currentFragment are separate instances.
+                // A later switch back from pager mode commits the stored one.
+                showFragment(new RecipeFragment());
+                currentFragment = new RecipeFragment();
+                fragmentContainer.setVisibility(View.VISIBLE);
+                viewPager.setVisibility(View.GONE);
+                drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
+                titleText.setVisibility(View.GONE);
+                titleImage.setVisibility(View.VISIBLE);
+                return true;
+            }
+            else if (id == R.id.navigation_bookmark){
+                // Pager mode shows the text title instead of the logo and unlocks the drawer.
+                toolbar.setBackground(new ColorDrawable(getResources().getColor(R.color.colorPrimaryDark)));
+                currentFragment = null;
+                viewPager.setVisibility(View.VISIBLE);
+                fragmentContainer.setVisibility(View.GONE);
+                drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_UNLOCKED);
+                titleText.setVisibility(View.VISIBLE);
+                titleImage.setVisibility(View.GONE);
+
+                return true;
+            }
+            return false;
+        }
+    };
+    /**
+     * Each call builds a new transaction targeting R.id.frame_container, so callers can pass a
+     * fresh fragment every time.
+     */
+    public final void showFragment(Fragment fragment){
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        BackStackRecord fragmentTransaction = new BackStackRecord(fragmentManager);
+        fragmentTransaction.e(R.id.frame_container, fragment);
+        fragmentTransaction.c();
+    }
+    public static String statusCode = "0";
+    public InstallStateListener installListener = new InstallStateListener(MainActivity.this);
+    public b_2 appUpdateManager;
+    /**
+     * The same value, 123, is also the request code for the storage permission in onCreate.
+     */
+    public int updateRequestCode = 123;
+    public r6.e reviewManager;
+    @SuppressLint("WrongConstant")
+    public final void checkForAppUpdate() {
+        j6.e updateComponent;
+        // The null check is inside the class lock so two callers cannot both create the component.
+        synchronized (j6.d_2.class) {
+            if (j6.d_2.c == null) {
+                Context applicationContext;
+                h_2 updateModule = new h_2((applicationContext = getApplicationContext()) == null ? this : applicationContext);
+                j6.d_2.c = new j6.e(updateModule);
+            }
+            updateComponent = j6.d_2.c;
+        }
+        (appUpdateManager = (b_2) updateComponent.b.zza_5()).a(installListener);
+        p updateInfoTask = appUpdateManager.c();
+        AppUpdateInfoListener updateInfoListener = new AppUpdateInfoListener(MainActivity.this);
+        updateInfoTask.c(u6.e.a, updateInfoListener);
+    }
+    public final void showUpdateSnackbar(){
+        View view = findViewById(R.id.drawer_layout);
+        int[] styleAttributes = Snackbar.s;
+        ViewGroup parentGroup = null;
+        // walk up to a CoordinatorLayout or the content frame to host the snackbar
+        do {
+            if (view instanceof CoordinatorLayout) {
+                parentGroup = (ViewGroup) view;
+                break;
+            }
+            // A FrameLayout other than android.R.id.content is kept only as a fallback and the
+            // walk continues. A CoordinatorLayout or the content frame found higher up takes
+            // precedence; otherwise the outermost FrameLayout seen is used.
+            if (view instanceof FrameLayout) {
+                if (view.getId() == android.R.id.content) {
+                    parentGroup = (ViewGroup) view;
+                    break;
+                }
+                parentGroup = (ViewGroup) view;
+            }
+            if (view != null) {
+                ViewParent parent = view.getParent();
+                if (parent instanceof View) {
+                    view = (View) parent;
+                } else {
+                    view = null;
+                }
+            }
+        } while (view != null);
+        // Reached only when no CoordinatorLayout or FrameLayout lies between drawer_layout and the
+        // root, including when drawer_layout is not found and view starts null.
+        if (parentGroup == null) {
+            throw new IllegalArgumentException("No suitable parent found from the given view. Please provide a valid view.");
+        }
+        Context context = parentGroup.getContext();
+        LayoutInflater inflater = LayoutInflater.from(context);
+        // Both theme attributes must resolve for the Material layout to be used. -1 marks an
+        // unresolved one, and either being unresolved selects the design layout.
+        TypedArray array = context.obtainStyledAttributes(Snackbar.s);
+        int firstResourceId = array.getResourceId(0, -1);
+        int secondResourceId = array.getResourceId(1, -1);
+        array.recycle();
+        SnackbarContentLayout contentLayout = (SnackbarContentLayout) inflater.inflate(
+                (firstResourceId != -1 && secondResourceId != -1)
+                        ? R.layout.mtrl_layout_snackbar_include : R.layout.design_layout_snackbar_include,
+                parentGroup, false);
+        Snackbar s = new Snackbar(context, parentGroup, contentLayout, contentLayout);
+        ((SnackbarContentLayout) s.c.getChildAt(0)).getMessageView()
+                .setText("An update has just been downloaded.");
+        // -2 is Snackbar.LENGTH_INDEFINITE: the bar stays up until its action is used or it is
+        // dismissed.
+        s.e = -2;
+        MainNavClickListener restartListener = new MainNavClickListener(MainActivity.this);
+        Button actionView = ((SnackbarContentLayout) s.c.getChildAt(0)).getActionView();
+        if (!TextUtils.isEmpty("RESTART")) {
+            s.r = true;
+            actionView.setVisibility(View.VISIBLE);
+            actionView.setText("RESTART");
+            actionView.setOnClickListener(new g_2(s, restartListener));
+        } else {
+            actionView.setVisibility(View.GONE);
+            actionView.setOnClickListener(null);
+            s.r = false;
+        }
+        // The action text colour is applied after the action is configured, overriding the theme
+        // colour.
+        int myColor = getResources().getColor(R.color.colorPrimary);
+        ((SnackbarContentLayout) s.c.getChildAt(0)).getActionView().setTextColor(myColor);
+        // Under the manager's lock, an existing record for this callback only gets its duration
+        // updated. No second record is created for the same bar.
+        SnackbarManager snackbarManager = SnackbarManager.b();
+        int duration = s.j();
+        BaseTransientBottomBar.e managerCallback = s.m;
+        synchronized (snackbarManager.a) {
+            if (snackbarManager.c(managerCallback)) {
+                SnackbarManager.SnackbarRecord currentRecord = snackbarManager.c;
+                currentRecord.b = duration;
+                snackbarManager.b.removeCallbacksAndMessages(currentRecord);
+                snackbarManager.g(snackbarManager.c);
+            } else {
+                if (snackbarManager.d(managerCallback)) {
+                    snackbarManager.d.b = duration;
+                } else {
+                    snackbarManager.d = new SnackbarManager.SnackbarRecord(duration, managerCallback);
+                }
+                SnackbarManager.SnackbarRecord currentRecord = snackbarManager.c;
+                if (currentRecord == null || !snackbarManager.a(currentRecord, 4)) {
+                    snackbarManager.c = null;
+                    snackbarManager.h();
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // Only request code 17326 is inspected; every other result goes to super alone.
+        if (requestCode == 17326) {
+            // -1 and 0 are Activity.RESULT_OK and Activity.RESULT_CANCELED.
+            if (resultCode != -1) {
+                if (resultCode != 0) {
+                    if (resultCode == 1 && resultCode != 1) {
+                        Toast.makeText(this, "RESULT_IN_APP_UPDATE_FAILED" + resultCode, Toast.LENGTH_LONG).show();
+                        Log.d("RESULT_IN_APP_FAILED:", "" + resultCode);
+                    }
+                } else if (resultCode != 0) {
+                    Toast.makeText(this, "RESULT_CANCELED" + resultCode, Toast.LENGTH_LONG).show();
+                    Log.d("RESULT_CANCELED  :", "" + resultCode);
+                }
+            } else if (resultCode != -1) {
+                Toast.makeText(this, "RESULT_OK" + resultCode, Toast.LENGTH_LONG).show();
+                Log.d("RESULT_OK  :", "" + resultCode);
+            }
+        }
+  }
+
+    @Override
+    public final void onBackPressed() {
+        AlertDialog.Builder builder = new AlertDialog.Builder(MainActivity.this);
+        AlertController.AlertParams params = builder.a;
+        params.l = true;
+        params.c = R.mipmap.ic_launcher;
+        params.e = "Exit App";
+        params.g = "Are you sure you want to leave the application?";
+        MainExitClickListener exitListener = new MainExitClickListener(MainActivity.this);
+        params.h = "Yes";
+        params.i = exitListener;
+        DismissClickListener dismissListener = DismissClickListener.INSTANCE;
+        params.j = "No";
+        params.k = dismissListener;
+        builder.a().show();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+
+        // The request is asynchronous. Directory creation below runs right away, before the user
+        // answers.
+        if (ContextCompat.checkSelfPermission(MainActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+            ActivityCompat.requestPermissions(MainActivity.this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
+                    updateRequestCode);
+        }
+        // On API 30 and later the folder is Documents/Test in public storage. Earlier versions use
+        // a folder named after app_name at the storage root.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            appDirectory = new File(Environment.getExternalStoragePublicDirectory(
+                    Environment.DIRECTORY_DOCUMENTS) + "/Test");
+
+        } else {
+            appDirectory = new File( Environment.getExternalStorageDirectory() + "/" + getString(R.string.app_name));
+        }
+
+        if (!appDirectory.exists()) {
+            appDirectory.mkdirs();
+        }
+
+        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+        fragmentContainer = (RelativeLayout) findViewById(R.id.fragma2);
+
+        viewPager = (ViewPager) findViewById(R.id.viewPager);
+        pagerAdapter = new TabsPagerAdapter(getSupportFragmentManager());
+        // Page order is fixed: recipes at index 0, favorites at index 1.
+        pagerAdapter.addFragment(new RecipeFragment(),getString(R.string.recipe));
+        pagerAdapter.addFragment(new FavoriteFragment(),getString(R.string.fav));
+        viewPager.setAdapter(pagerAdapter);
+        drawerLayout = (DrawerLayout)findViewById(R.id.drawer_layout);
+        // The toggle is registered as a drawer listener (the list is created on first use), and
+        // its icon is synced to the drawer's current open state.
+        ActionBarDrawerToggle actionBarDrawerToggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar);
+        if (drawerLayout.v == null) {
+            drawerLayout.v = new ArrayList<>();
+        }
+        drawerLayout.v.add(actionBarDrawerToggle);
+        DrawerLayout toggleDrawer = actionBarDrawerToggle.b;
+        // 8388611 is Gravity.START, the drawer this toggle follows.
+        View startDrawer = toggleDrawer.e(8388611);
+        // Indicator position 1 is shown while the start drawer is open, 0 while it is closed.
+        if (startDrawer != null ? toggleDrawer.n(startDrawer) : false) {
+            actionBarDrawerToggle.e(1.0F);
+        } else {
+            actionBarDrawerToggle.e(0.0F);
+        }
+        h.d_2 slider = actionBarDrawerToggle.c;
+        DrawerLayout currentToggleDrawer = actionBarDrawerToggle.b;
+        View currentStartDrawer = currentToggleDrawer.e(8388611);
+        // The content description follows the same open or closed state as the indicator.
+        int contentDescription = (currentStartDrawer != null ? currentToggleDrawer.n(currentStartDrawer) : false)
+                ? actionBarDrawerToggle.e : actionBarDrawerToggle.d;
+        // The warning is logged at most once, because the flag is set right after the first log.
+        if (!actionBarDrawerToggle.f && !actionBarDrawerToggle.a.a()) {
+            Log.w("ActionBarDrawerToggle",
+                    "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
+            actionBarDrawerToggle.f = true;
+        }
+        actionBarDrawerToggle.a.c(slider, contentDescription);
+        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        navigationView.setNavigationItemSelectedListener(MainActivity.this);
+        // statusApp "1" sends the user to linkRedirect and finishes. finish() does not return
+        // early, so the update check, review request and ad setup below still run.
+        if (AdsConfig.statusApp.equals("1")){
+            startActivity(new Intent(Intent.ACTION_VIEW,
+                            Uri.parse(AdsConfig.linkRedirect)));
+            finish();
+        }
+
+        checkForAppUpdate();
+
+        // Review setup prefers the application context, falling back to this activity.
+        Context applicationContext = getApplicationContext();
+        Context context = applicationContext == null ? this : applicationContext;
+        r6.h_2 reviewService = (reviewManager = new r6.e(new r6.h_2(context))).a;
+        lb0 reviewLogger = r6.h_2.c;
+        reviewLogger.e("requestInAppReview (%s)", reviewService.b);
+        p request;
+        // Both branches produce a task in request, so the listeners below attach the same way
+        // whether or not the store service is reachable.
+        if (reviewService.a == null) {
+            reviewLogger.c("Play Store app is either not installed or not the official version");
+            request = u6.f_2.b(new r6.a_2());
+        } else {
+            l_2 completionSource = new l_2();
+            reviewService.a.b(new r6.f_2(reviewService, completionSource, completionSource), completionSource);
+            request = completionSource.a;
+        }
+        // ReviewRequestListener is registered first; PermissionCheckPredicate then runs on u6.e.a.
+        request.a(new ReviewRequestListener(MainActivity.this));
+        request.b(u6.e.a, new PermissionCheckPredicate(MainActivity.this));
+        // selectMainAds must be non-null, because isEmpty is called on it first. Empty or
+        // unmatched values set no consent at all.
+        if(!AdsConfig.selectMainAds.isEmpty()){
+            switch (AdsConfig.selectMainAds) {
+                case "ADMOB":
+                    v6.e.a_2 builder = new v6.e.a_2();
+                    builder.a = true;
+                    ConsentState.consentParameters = new v6.e(builder);
+                    w0_2 consentInformation = ConsentState.consentInformation = q0_2.e(MainActivity.this).f();
+                    v6.e consentParameters = ConsentState.consentParameters;
+                    ConsentSuccessListener successListener = new ConsentSuccessListener(MainActivity.this);
+                    ConsentErrorListener errorListener = new ConsentErrorListener();
+                    d1_2 consentRequester = consentInformation.b;
+                    Executor executor = consentRequester.c;
+                    // The consent request runs on the requester's own executor. The outcome
+                    // reaches ConsentSuccessListener or ConsentErrorListener, not this method.
+                    executor.execute(new b1(consentRequester, MainActivity.this, consentParameters, successListener, errorListener));
+                    break;
+                case "IRON":
+                    // Boolean.parseBoolean("true") is plain true; child-directed is sent as the
+                    // string "true".
+                    IronSource.setConsent(Boolean.parseBoolean("true"));
+                    IronSource.setMetaData("do_not_sell", "false");
+                    IronSource.setMetaData("is_child_directed", String.valueOf(Boolean.parseBoolean("true")));
+
+                    break;
+                case "APPLOVIN-M":
+                    // For APPLOVIN-M the SDK is initialized here and again in the main-ads block
+                    // below. Consent flags are set after this first call.
+                    AppLovinSdk.initializeSdk(this, new SdkInitializationListener() {
+                        @Override
+                        public void onSdkInitialized(AppLovinSdkConfiguration appLovinSdkConfiguration) {
+
+                        }
+                    });
+                    AppLovinPrivacySettings.setHasUserConsent(true, MainActivity.this);
+                    AppLovinPrivacySettings.setIsAgeRestrictedUser(true, MainActivity.this);
+                    break;
+                case "APPLOVIN-D":
+                    AppLovinPrivacySettings.setIsAgeRestrictedUser(true, MainActivity.this);
+                    AppLovinPrivacySettings.setHasUserConsent(true, MainActivity.this);
+                    break;
+                case "ALIEN-M":
+                    SmaatoSdk.setCoppa(true);
+                    break;
+                case "STARTAPP":
+                    StartAppSDK.setUserConsent (MainActivity.this,
+                            "pas",
+                            System.currentTimeMillis(),
+                            true);
+                    break;
+            }
+
+        }
+
+        titleText = (TextView) findViewById(R.id.txt_judul);
+        titleImage = (ImageView) findViewById(R.id.gbr_judul);
+        BottomNavigationView navigationView2 = (BottomNavigationView)findViewById(R.id.nav_view2);
+        navigationView2.setOnNavigationItemSelectedListener(navigationListener);
+        currentFragment = new RecipeFragment();
+        showFragment(currentFragment);
+
+        //show ads main
+        if(!AdsConfig.selectMainAds.isEmpty()){
+            if (AdsConfig.selectMainAds.equals("ADMOB")) {
+                MobileAds.initialize(MainActivity.this, new MainAdmobInitListener());
+                // The backup network is initialized next to the main one. An unmatched name
+                // initializes nothing, but the interstitial load below still runs.
+                switch (AdsConfig.selectBackupAds) {
+                    case "IRON":
+                        IronSource.init(MainActivity.this, AdsConfig.initializeSdkBackupAds, IronSource.AD_UNIT.OFFERWALL, IronSource.AD_UNIT.INTERSTITIAL, IronSource.AD_UNIT.REWARDED_VIDEO, IronSource.AD_UNIT.BANNER);
+                        IntegrationHelper.validateIntegration(this);
+                        break;
+                    case "APPLOVIN-M":
+                        AdSettings.setDataProcessingOptions(new String[] {});
+                        AppLovinSdk.getInstance( MainActivity.this ).setMediationProvider( "max" );
+                        AppLovinSdk.getInstance( MainActivity.this ).initializeSdk( new SdkInitializationListener() {
+                            @Override
+                            public void onSdkInitialized(final AppLovinSdkConfiguration configuration) {
+                            }
+                        } );
+                        AppLovinSdk sdk = AppLovinSdk.getInstance(this);
+                        // This flips the current mute setting instead of setting a fixed value, so
+                        // the result depends on its state before this ran.
+                        sdk.getSettings().setMuted(!sdk.getSettings().isMuted());
+                        break;
+                    case "APPLOVIN-D":
+                        AppLovinSdk.initializeSdk(MainActivity.this);
+                        break;
+                    case "ALIEN-M":
+                        AlienAdsMaxMediation.initialize();
+                        break;
+                    case "ALIEN-V":
+                        new AlienAdsMediation(MainActivity.this).listener = new MediationInitListener();
+                        break;
+                    case "FACEBOOK":
+                        // Guarded so a repeated onCreate does not initialize Audience Network
+                        // twice.
+                        if (!AudienceNetworkAds.isInitialized(this)) {
+                            AudienceNetworkAds.buildInitSettings (MainActivity.this)
+                                    .withInitListener(new AudienceInitListener())
+                                    .initialize();
+                        }
+                        break;
+                    case "STARTAPP":
+                        StartAppSDK.init(MainActivity.this, AdsConfig.initializeSdkBackupAds, true);
+                        StartAppAd.disableSplash();
+                        StartAppSDK.setUserConsent (MainActivity.this,
+                                "pas",
+                                System.currentTimeMillis(),
+                                true);
+                        break;
+                }
+                InterstitialAds.loadAdmobInterstitial(MainActivity.this, AdsConfig.selectBackupAds, AdsConfig.mainAdsInterstitial,
+                        AdsConfig.backupAdsInterstitial, AdsConfig.highPayingKeyword1, AdsConfig.highPayingKeyword2,
+                        AdsConfig.highPayingKeyword3, AdsConfig.highPayingKeyword4, AdsConfig.highPayingKeyword5);
+            } else if (AdsConfig.selectMainAds.equals("APPLOVIN-M")) {
+                AdSettings.setDataProcessingOptions(new String[] {});
+                AppLovinSdk.getInstance( MainActivity.this ).setMediationProvider( "max" );
+                AppLovinSdk.getInstance( MainActivity.this ).initializeSdk( new SdkInitializationListener() {
+                    @Override
+                    public void onSdkInitialized(final AppLovinSdkConfiguration configuration) {
+                    }
+                } );
+                switch (AdsConfig.selectBackupAds) {
+                    case "ADMOB":
+                        MobileAds.initialize(MainActivity.this, new BackupAdmobInitListener());
+                        break;
+                    case "IRON":
+                        IronSource.init(MainActivity.this, AdsConfig.initializeSdkBackupAds, IronSource.AD_UNIT.OFFERWALL, IronSource.AD_UNIT.INTERSTITIAL, IronSource.AD_UNIT.REWARDED_VIDEO, IronSource.AD_UNIT.BANNER);
+                        IntegrationHelper.validateIntegration(this);
+                        break;
+                    case "GOOGLE-ADS":
+                        MobileAds.initialize(MainActivity.this, new BackupAdmobInitListener());
+                        break;
+                    case "APPLOVIN-D":
+                        AppLovinSdk.initializeSdk(MainActivity.this);
+
+                        break;
+                    case "ALIEN-M":
+                        AlienAdsMaxMediation.initialize();
+                        break;
+                    case "ALIEN-V":
+                        new AlienAdsMediation(MainActivity.this).listener = new MediationInitListener();
+                        break;
+                    case "FACEBOOK":
+                        if (!AudienceNetworkAds.isInitialized(this)) {
+                            AudienceNetworkAds.buildInitSettings (MainActivity.this)
+                                    .withInitListener(new AudienceInitListener())
+                                    .initialize();
+                        }
+                        break;
+                    case "STARTAPP":
+                        StartAppSDK.init(MainActivity.this, AdsConfig.initializeSdkBackupAds, true);
+                        StartAppAd.disableSplash();
+                        StartAppSDK.setUserConsent (MainActivity.this,
+                                "pas",
+                                System.currentTimeMillis(),
+                                true);
+                        break;
+                }
+                InterstitialAds.loadMaxInterstitial(MainActivity.this, AdsConfig.selectBackupAds, AdsConfig.mainAdsInterstitial,
+                        AdsConfig.backupAdsInterstitial);
+            }
+        }
+
+
+        // The banner follows the same main-ads split, so for any other value layAdsBanner stays
+        // empty.
+        RelativeLayout adsLayout = findViewById(R.id.layAdsBanner);
+        if(!AdsConfig.selectMainAds.isEmpty()){
+            if (AdsConfig.selectMainAds.equals("ADMOB")) {
+                AppLovinBannerAds.loadAdmobBanner(MainActivity.this, adsLayout, AdsConfig.selectBackupAds, AdsConfig.mainAdsBanner,
+                        AdsConfig.backupAdsNative, AdsConfig.highPayingKeyword1, AdsConfig.highPayingKeyword2,
+                        AdsConfig.highPayingKeyword3, AdsConfig.highPayingKeyword4, AdsConfig.highPayingKeyword5);
+            } else if (AdsConfig.selectMainAds.equals("APPLOVIN-M")) {
+                AppLovinBannerAds.loadMaxBanner(MainActivity.this, adsLayout, AdsConfig.selectBackupAds, AdsConfig.mainAdsBanner,
+                        AdsConfig.backupAdsNative);
+            }
+        }
+
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+    }
+}
