@@ -1,6 +1,8 @@
 package app.wallpaper.handlers;
 
-import ads.AdsConfig;
+import core.AdsConfig;
+
+import com.android.volley.Response;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -9,13 +11,13 @@ import org.json.JSONObject;
 /**
  * Copies the settings from the response's Ads array into static AdsConfig fields.
  */
-public final class AdsConfigLoader implements o2.p.b_2 {
+public final class AdsConfigLoader implements Response.Listener<String> {
 
     public AdsConfigLoader() {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onResponse(String obj) {
         JSONArray jSONArray;
         String str = (String) obj;
         try {
@@ -31,16 +33,16 @@ public final class AdsConfigLoader implements o2.p.b_2 {
                 AdsConfig.selectMainAds = jSONObject.getString("select_main_ads");
                 AdsConfig.selectBackupAds = jSONObject.getString("select_backup_ads");
                 AdsConfig.mainAdsBanner = jSONObject.getString("main_ads_banner");
-                AdsConfig.mainAdsIntertitial = jSONObject.getString("main_ads_intertitial");
-                AdsConfig.admobOpenid = jSONObject.getString("admob_openid");
+                AdsConfig.mainAdsInterstitial = jSONObject.getString("main_ads_intertitial");
+                AdsConfig.openAdsId = jSONObject.getString("admob_openid");
                 AdsConfig.backupAdsBanner = jSONObject.getString("backup_ads_banner");
                 AdsConfig.backupAdsNative = jSONObject.getString("backup_ads_native");
-                AdsConfig.backupAdsIntertitial = jSONObject.getString("backup_ads_intertitial");
+                AdsConfig.backupAdsInterstitial = jSONObject.getString("backup_ads_intertitial");
                 // Read only to require the key; the value is not stored.
                 jSONObject.getString("initialize_sdk");
                 AdsConfig.initializeSdkBackupAds = jSONObject.getString("initialize_sdk_backup_ads");
                 // Must be a number or numeric string, or getInt throws.
-                AdsConfig.intervalIntertitial = jSONObject.getInt("interval_intertitial");
+                AdsConfig.intervalInterstitial = jSONObject.getInt("interval_intertitial");
                 AdsConfig.highPayingKeyword1 = jSONObject.getString("high_paying_keyword_1");
                 AdsConfig.highPayingKeyword2 = jSONObject.getString("high_paying_keyword_2");
                 AdsConfig.highPayingKeyword3 = jSONObject.getString("high_paying_keyword_3");

@@ -2,6 +2,8 @@ package app.wallpaper.handlers;
 
 import android.app.ProgressDialog;
 
+import com.android.volley.Response;
+
 import com.valbera.wallpaper.activity.CategoryActivity;
 import com.valbera.wallpaper.activity.MainActivity;
 
@@ -19,7 +21,7 @@ import model.WallpaperCategory;
  * Handles the category response by filling the activity's list, sorting it and installing a fresh
  * adapter.
  */
-public final class CategoryLoadListener implements o2.p.b_2 {
+public final class CategoryLoadListener implements Response.Listener<String> {
 
     public final CategoryActivity activity;
     public final ProgressDialog dialog;
@@ -30,7 +32,7 @@ public final class CategoryLoadListener implements o2.p.b_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onResponse(String obj) {
         String str = (String) obj;
         // The dialog is dismissed before parsing, so it closes even when the body is not valid
         // JSON.

@@ -12,7 +12,7 @@ import adapter.CategoryFilter;
 /**
  * Both callbacks filter identically, so typing and submitting give the same result.
  */
-public final class CategorySearchListener implements SearchView.l_2 {
+public final class CategorySearchListener implements SearchView.OnQueryTextListener {
 
     public final CategoryActivity activity;
 
@@ -21,17 +21,19 @@ public final class CategorySearchListener implements SearchView.l_2 {
     }
 
     @Override
-    public final void a(String str) {
+    public final boolean onQueryTextSubmit(String str) {
         CategoryAdapter categoryAdapter = this.activity.adapter;
         // Throws NullPointerException if search fires before the response has created the adapter.
         Objects.requireNonNull(categoryAdapter);
         new CategoryFilter(categoryAdapter).filter(str);
+        return false;
     }
 
     @Override
-    public final void b(String str) {
+    public final boolean onQueryTextChange(String str) {
         CategoryAdapter categoryAdapter = this.activity.adapter;
         Objects.requireNonNull(categoryAdapter);
         new CategoryFilter(categoryAdapter).filter(str);
+        return false;
     }
 }

@@ -4,11 +4,13 @@ import android.util.Log;
 
 import com.valbera.wallpaper.activity.MainActivity;
 import com.google.android.play.core.install.InstallState;
+import com.google.android.play.core.install.InstallStateUpdatedListener;
+import com.google.android.play.core.install.model.InstallStatus;
 
 import java.io.File;
 import java.util.Objects;
 
-public final class InstallStateListener implements q6.a_2 {
+public final class InstallStateListener implements InstallStateUpdatedListener {
 
     public final MainActivity activity;
 
@@ -17,7 +19,7 @@ public final class InstallStateListener implements q6.a_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onStateUpdate(InstallState obj) {
         MainActivity mainActivity = this.activity;
         // Every status other than the downloaded one is ignored.
         InstallState state = (InstallState) obj;
@@ -25,7 +27,7 @@ public final class InstallStateListener implements q6.a_2 {
         // Throws NullPointerException if the listener was built with a null activity.
         Objects.requireNonNull(mainActivity);
         // Status 11: the update has been downloaded
-        if (state.c() == 11) {
+        if (state.installStatus() == InstallStatus.DOWNLOADED) {
             Log.d("InstallDownloded", "InstallStatus sucsses");
             mainActivity.showUpdateSnackbar();
         }

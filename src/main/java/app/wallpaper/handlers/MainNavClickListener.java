@@ -15,6 +15,6 @@ public final class MainNavClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // The clicked view is ignored; every click goes to the update manager.
-        this.activity.appUpdateManager.b();
+        this.activity.appUpdateManager.completeUpdate();
     }
 }

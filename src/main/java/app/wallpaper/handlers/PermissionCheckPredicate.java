@@ -2,6 +2,8 @@ package app.wallpaper.handlers;
 
 import android.widget.Toast;
 
+import com.google.android.gms.tasks.OnFailureListener;
+
 import com.valbera.wallpaper.activity.MainActivity;
 import com.smaato.sdk.banner.widget.BannerViewLoader;
 import com.smaato.sdk.core.configcheck.AppConfigChecker;
@@ -15,7 +17,7 @@ import java.util.Objects;
  * The target's type depends on the method: banner loader for get, main activity for onFailure,
  * config checker for test.
  */
-public final class PermissionCheckPredicate implements u6.b_2, NullableSupplier, Predicate {
+public final class PermissionCheckPredicate implements OnFailureListener, NullableSupplier, Predicate {
 
     public final Object target;
 

@@ -1,10 +1,11 @@
 package app.wallpaper.handlers;
 
-import android.content.Intent;
-
 import com.valbera.wallpaper.activity.MainActivity;
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 import com.smaato.sdk.banner.widget.BannerViewLoader;
 import com.smaato.sdk.core.ad.AdPresenter;
 import com.smaato.sdk.core.util.fi.NullableSupplier;
@@ -13,10 +14,10 @@ import java.io.File;
 import java.util.Objects;
 
 /**
- * The target's type depends on the method: the main activity for a, a banner loader for get; a
+ * The target's type depends on the method: the main activity for onComplete, a banner loader for get; a
  * mismatch throws ClassCastException.
  */
-public final class ReviewRequestListener implements u6.a_2, NullableSupplier {
+public final class ReviewRequestListener implements OnCompleteListener<ReviewInfo>, NullableSupplier {
 
     public final Object target;
 
@@ -26,35 +27,21 @@ public final class ReviewRequestListener implements u6.a_2, NullableSupplier {
 
     // Once the review info request succeeds, launches the in-app review flow
     @Override
-    public final void a(u6.p task) {
+    public final void onComplete(Task<ReviewInfo> task) {
         MainActivity mainActivity = (MainActivity) this.target;
         File appDirectory = MainActivity.appDirectory;
         Objects.requireNonNull(mainActivity);
         // A failed review-info request does nothing.
-        if (task.e()) {
-            ReviewInfo reviewInfo = (ReviewInfo) task.d();
-            r6.e manager = mainActivity.reviewManager;
+        if (task.isSuccessful()) {
+            ReviewInfo reviewInfo = task.getResult();
+            ReviewManager manager = mainActivity.reviewManager;
             Objects.requireNonNull(manager);
-            u6.p flowTask;
-            // When this flag is set, no dialog activity starts and an already-completed task
-            // stands in for the flow.
-            if (reviewInfo.d()) {
-                flowTask = new u6.p<>();
-                flowTask.g(null);
-            } else {
-                Intent intent = new Intent(mainActivity, PlayCoreDialogWrapperActivity.class);
-                intent.putExtra("confirmation_intent", reviewInfo.c());
-                intent.putExtra("window_flags", mainActivity.getWindow().getDecorView().getWindowSystemUiVisibility());
-                u6.l_2 completionSource = new u6.l_2();
-                intent.putExtra("result_receiver", new r6.d_2(manager.b, completionSource));
-                mainActivity.startActivity(intent);
-                flowTask = completionSource.a;
-            }
+            Task<Void> flowTask = manager.launchReviewFlow(mainActivity, reviewInfo);
             // Flow failures go to a listener whose onFailure ignores the exception.
             VastEventParser failureListener = VastEventParser.instance;
             Objects.requireNonNull(flowTask);
-            flowTask.b(u6.e.a, failureListener);
-            flowTask.a(com.applovin.exoplayer2.i.n.d);
+            flowTask.addOnFailureListener(TaskExecutors.MAIN_THREAD, failureListener);
+            flowTask.addOnCompleteListener(flow -> { });
         }
     }
 

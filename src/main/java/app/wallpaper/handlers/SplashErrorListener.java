@@ -4,12 +4,13 @@ import android.widget.Toast;
 
 import com.valbera.wallpaper.activity.SplashActivity;
 
-import o2.t_2;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
 /**
  * Shows the request error as a short toast on the splash screen; nothing here retries.
  */
-public final class SplashErrorListener implements o2.p.a_2 {
+public final class SplashErrorListener implements Response.ErrorListener {
 
     public final SplashActivity activity;
 
@@ -18,7 +19,7 @@ public final class SplashErrorListener implements o2.p.a_2 {
     }
 
     @Override
-    public final void a(t_2 error) {
+    public final void onErrorResponse(VolleyError error) {
         Toast.makeText(this.activity, "Error" + error.toString(), Toast.LENGTH_SHORT).show();
     }
 }

@@ -1,5 +1,6 @@
 package app.wallpaper.handlers;
 
+import com.google.android.gms.tasks.OnFailureListener;
 import com.valbera.wallpaper.activity.MainActivity;
 import com.smaato.sdk.core.util.Objects;
 import com.smaato.sdk.video.fi.CheckedFunction;
@@ -8,7 +9,7 @@ import com.smaato.sdk.video.vast.parser.TrackingParser;
 
 import java.io.File;
 
-public final class VastEventParser implements u6.b_2, CheckedFunction {
+public final class VastEventParser implements OnFailureListener, CheckedFunction {
 
     /**
      * Two shared instances; neither holds state.

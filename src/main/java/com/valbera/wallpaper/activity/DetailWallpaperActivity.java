@@ -1,6 +1,6 @@
 package com.valbera.wallpaper.activity;
 
-import config.AdsConfig;
+import core.AdsConfig;
 
 import android.Manifest;
 import android.annotation.SuppressLint;
@@ -45,7 +45,7 @@ import java.util.ArrayList;
 import data.FavoriteStore;
 import data.WallpaperRepository;
 
-import imaging.ImageLoader;
+import com.squareup.picasso.Picasso;
 
 import model.WallpaperCategory;
 
@@ -165,11 +165,11 @@ public class DetailWallpaperActivity extends AppCompatActivity {
         TextView titleView = (TextView) toolbar.findViewById(R.id.toolbarTextView);
         titleView.setText(WallpaperRepository.wallpapers.get(position).title);
 
-        getSupportActionBar().n();
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
 
         wallpaperView = (ImageView) findViewById(R.id.imageView3);
 
-        ImageLoader.get().load(WallpaperRepository.wallpapers.get(position).imageUrl).into(wallpaperView, null);
+        Picasso.get().load(WallpaperRepository.wallpapers.get(position).imageUrl).into(wallpaperView, null);
 
         nextButton = (ImageView) findViewById(R.id.bnext);
         prevButton = (ImageView) findViewById(R.id.bprev);
@@ -183,7 +183,7 @@ public class DetailWallpaperActivity extends AppCompatActivity {
                 // takes the sign of the dividend. With 10 wallpapers, 0 - 1 = -1, and (-1 + 10) %
                 // 10 = 9 wraps to the last one. An empty list makes this divide by zero.
                 position = (position + WallpaperRepository.wallpapers.size()) % WallpaperRepository.wallpapers.size();
-                ImageLoader.get().load(WallpaperRepository.wallpapers.get(position).imageUrl).into(wallpaperView, null);
+                Picasso.get().load(WallpaperRepository.wallpapers.get(position).imageUrl).into(wallpaperView, null);
                 titleView.setText(WallpaperRepository.wallpapers.get(position).title);
             }
         });
@@ -195,7 +195,7 @@ public class DetailWallpaperActivity extends AppCompatActivity {
                 // Wraps forward. With 10 wallpapers, 9 + 1 = 10, and 10 % 10 = 0 goes back to the
                 // first one.
                 position = position % WallpaperRepository.wallpapers.size();
-                ImageLoader.get().load(WallpaperRepository.wallpapers.get(position).imageUrl).into(wallpaperView, null);
+                Picasso.get().load(WallpaperRepository.wallpapers.get(position).imageUrl).into(wallpaperView, null);
                 titleView.setText(WallpaperRepository.wallpapers.get(position).title);
             }
         });
@@ -204,7 +204,7 @@ public class DetailWallpaperActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                ImageLoader.get().load(WallpaperRepository.wallpapers.get(position).imageUrl).into(wallpaperView, null);
+                Picasso.get().load(WallpaperRepository.wallpapers.get(position).imageUrl).into(wallpaperView, null);
                 // The saved bitmap is whatever the view has drawn, at the view's size, not the
                 // source image.
                 wallpaperView.buildDrawingCache();
@@ -224,12 +224,12 @@ public class DetailWallpaperActivity extends AppCompatActivity {
                     Toast.makeText(DetailWallpaperActivity.this, "Saved successfully " + WallpaperRepository.wallpapers.get(position).title, Toast.LENGTH_SHORT).show();
                     // The ad is shown only after the file has been written and closed. An
                     // IOException skips both the toast and the ad.
-                    switch (AdsConfig.selectedAds) {
+                    switch (AdsConfig.selectMainAds) {
                         case "APPLOVIN-M":
-                            InterstitialAds.showApplovinMInterstitial(DetailWallpaperActivity.this, AdsConfig.secondaryAds, AdsConfig.interstitialId, AdsConfig.secondaryInterstitialId);
+                            InterstitialAds.showApplovinMInterstitial(DetailWallpaperActivity.this, AdsConfig.selectBackupAds, AdsConfig.mainAdsInterstitial, AdsConfig.backupAdsInterstitial);
                             break;
                         case "ADMOB":
-                            InterstitialAds.showAdmobInterstitial(DetailWallpaperActivity.this, AdsConfig.secondaryAds, AdsConfig.interstitialId, AdsConfig.secondaryInterstitialId, AdsConfig.admobExtra1, AdsConfig.admobExtra2, AdsConfig.admobExtra3, AdsConfig.admobExtra4, AdsConfig.admobExtra5);
+                            InterstitialAds.showAdmobInterstitial(DetailWallpaperActivity.this, AdsConfig.selectBackupAds, AdsConfig.mainAdsInterstitial, AdsConfig.backupAdsInterstitial, AdsConfig.highPayingKeyword1, AdsConfig.highPayingKeyword2, AdsConfig.highPayingKeyword3, AdsConfig.highPayingKeyword4, AdsConfig.highPayingKeyword5);
                             break;
                     }
                 } catch (FileNotFoundException e) {
@@ -259,12 +259,12 @@ public class DetailWallpaperActivity extends AppCompatActivity {
                                 WallpaperManager.FLAG_LOCK);
                     }
                     Toast.makeText(DetailWallpaperActivity.this, "Wallpaper set Lock Screen", Toast.LENGTH_SHORT).show();
-                    switch (AdsConfig.selectedAds) {
+                    switch (AdsConfig.selectMainAds) {
                         case "APPLOVIN-M":
-                            InterstitialAds.showApplovinMInterstitial(DetailWallpaperActivity.this, AdsConfig.secondaryAds, AdsConfig.interstitialId, AdsConfig.secondaryInterstitialId);
+                            InterstitialAds.showApplovinMInterstitial(DetailWallpaperActivity.this, AdsConfig.selectBackupAds, AdsConfig.mainAdsInterstitial, AdsConfig.backupAdsInterstitial);
                             break;
                         case "ADMOB":
-                            InterstitialAds.showAdmobInterstitial(DetailWallpaperActivity.this, AdsConfig.secondaryAds, AdsConfig.interstitialId, AdsConfig.secondaryInterstitialId, AdsConfig.admobExtra1, AdsConfig.admobExtra2, AdsConfig.admobExtra3, AdsConfig.admobExtra4, AdsConfig.admobExtra5);
+                            InterstitialAds.showAdmobInterstitial(DetailWallpaperActivity.this, AdsConfig.selectBackupAds, AdsConfig.mainAdsInterstitial, AdsConfig.backupAdsInterstitial, AdsConfig.highPayingKeyword1, AdsConfig.highPayingKeyword2, AdsConfig.highPayingKeyword3, AdsConfig.highPayingKeyword4, AdsConfig.highPayingKeyword5);
                             break;
                     }
                 } catch (IOException e) {
@@ -296,12 +296,12 @@ public class DetailWallpaperActivity extends AppCompatActivity {
                                 WallpaperManager.FLAG_SYSTEM);
                     }
                     Toast.makeText(DetailWallpaperActivity.this, "Wallpaper set Home Screen", Toast.LENGTH_SHORT).show();
-                    switch (AdsConfig.selectedAds) {
+                    switch (AdsConfig.selectMainAds) {
                         case "APPLOVIN-M":
-                            InterstitialAds.showApplovinMInterstitial(DetailWallpaperActivity.this, AdsConfig.secondaryAds, AdsConfig.interstitialId, AdsConfig.secondaryInterstitialId);
+                            InterstitialAds.showApplovinMInterstitial(DetailWallpaperActivity.this, AdsConfig.selectBackupAds, AdsConfig.mainAdsInterstitial, AdsConfig.backupAdsInterstitial);
                             break;
                         case "ADMOB":
-                            InterstitialAds.showAdmobInterstitial(DetailWallpaperActivity.this, AdsConfig.secondaryAds, AdsConfig.interstitialId, AdsConfig.secondaryInterstitialId, AdsConfig.admobExtra1, AdsConfig.admobExtra2, AdsConfig.admobExtra3, AdsConfig.admobExtra4, AdsConfig.admobExtra5);
+                            InterstitialAds.showAdmobInterstitial(DetailWallpaperActivity.this, AdsConfig.selectBackupAds, AdsConfig.mainAdsInterstitial, AdsConfig.backupAdsInterstitial, AdsConfig.highPayingKeyword1, AdsConfig.highPayingKeyword2, AdsConfig.highPayingKeyword3, AdsConfig.highPayingKeyword4, AdsConfig.highPayingKeyword5);
                             break;
                     }
                 } catch (IOException e) {
@@ -329,12 +329,12 @@ public class DetailWallpaperActivity extends AppCompatActivity {
 
         // The banner follows the same selectedAds switch. Any other value leaves layAds empty.
         final RelativeLayout layAds = findViewById(R.id.layAds);
-        switch (AdsConfig.selectedAds) {
+        switch (AdsConfig.selectMainAds) {
             case "APPLOVIN-M":
-                AppLovinBannerAds.showApplovinMBanner(this, layAds, AdsConfig.secondaryAds, AdsConfig.bannerId, AdsConfig.secondaryBannerId);
+                AppLovinBannerAds.showApplovinMBanner(this, layAds, AdsConfig.selectBackupAds, AdsConfig.mainAdsBanner, AdsConfig.backupAdsBanner);
                 break;
             case "ADMOB":
-                AppLovinBannerAds.showAdmobBanner(this, layAds, AdsConfig.secondaryAds, AdsConfig.bannerId, AdsConfig.secondaryBannerId, AdsConfig.admobExtra1, AdsConfig.admobExtra2, AdsConfig.admobExtra3, AdsConfig.admobExtra4, AdsConfig.admobExtra5);
+                AppLovinBannerAds.showAdmobBanner(this, layAds, AdsConfig.selectBackupAds, AdsConfig.mainAdsBanner, AdsConfig.backupAdsBanner, AdsConfig.highPayingKeyword1, AdsConfig.highPayingKeyword2, AdsConfig.highPayingKeyword3, AdsConfig.highPayingKeyword4, AdsConfig.highPayingKeyword5);
                 break;
         }
     }
@@ -379,18 +379,18 @@ public class DetailWallpaperActivity extends AppCompatActivity {
                 Toast.makeText(DetailWallpaperActivity.this, "Wallpaper set Home Screen", Toast.LENGTH_SHORT).show();
                 // This switch also covers APPLOVIN-D and FACEBOOK. In every switch, a selectedAds
                 // value with no matching case shows no ad.
-                switch (AdsConfig.selectedAds) {
+                switch (AdsConfig.selectMainAds) {
                     case "APPLOVIN-M":
-                        InterstitialAds.showApplovinMInterstitial(DetailWallpaperActivity.this, AdsConfig.secondaryAds, AdsConfig.interstitialId, AdsConfig.secondaryInterstitialId);
+                        InterstitialAds.showApplovinMInterstitial(DetailWallpaperActivity.this, AdsConfig.selectBackupAds, AdsConfig.mainAdsInterstitial, AdsConfig.backupAdsInterstitial);
                         break;
                     case "ADMOB":
-                        InterstitialAds.showAdmobInterstitial(DetailWallpaperActivity.this, AdsConfig.secondaryAds, AdsConfig.interstitialId, AdsConfig.secondaryInterstitialId, AdsConfig.admobExtra1, AdsConfig.admobExtra2, AdsConfig.admobExtra3, AdsConfig.admobExtra4, AdsConfig.admobExtra5);
+                        InterstitialAds.showAdmobInterstitial(DetailWallpaperActivity.this, AdsConfig.selectBackupAds, AdsConfig.mainAdsInterstitial, AdsConfig.backupAdsInterstitial, AdsConfig.highPayingKeyword1, AdsConfig.highPayingKeyword2, AdsConfig.highPayingKeyword3, AdsConfig.highPayingKeyword4, AdsConfig.highPayingKeyword5);
                         break;
                     case "APPLOVIN-D":
-                        InterstitialAds.showApplovinDInterstitial(DetailWallpaperActivity.this, AdsConfig.secondaryAds, AdsConfig.interstitialId, AdsConfig.secondaryInterstitialId);
+                        InterstitialAds.showApplovinDInterstitial(DetailWallpaperActivity.this, AdsConfig.selectBackupAds, AdsConfig.mainAdsInterstitial, AdsConfig.backupAdsInterstitial);
                         break;
                     case "FACEBOOK":
-                        InterstitialAds.showFacebookInterstitial(DetailWallpaperActivity.this, AdsConfig.secondaryAds, AdsConfig.interstitialId, AdsConfig.secondaryInterstitialId);
+                        InterstitialAds.showFacebookInterstitial(DetailWallpaperActivity.this, AdsConfig.selectBackupAds, AdsConfig.mainAdsInterstitial, AdsConfig.backupAdsInterstitial);
                         break;
                 }
             }

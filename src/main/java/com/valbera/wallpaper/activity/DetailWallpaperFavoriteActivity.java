@@ -1,6 +1,6 @@
 package com.valbera.wallpaper.activity;
 
-import config.AdsConfig;
+import core.AdsConfig;
 
 import android.app.ProgressDialog;
 import android.app.WallpaperManager;
@@ -28,7 +28,6 @@ import com.valbera.outfitideasgachaclublife.R;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import ads.AppLovinBannerAds;
-import ads.BannerAds;
 import ads.InterstitialAds;
 
 import java.io.File;
@@ -39,9 +38,8 @@ import java.util.ArrayList;
 
 import data.FavoriteStore;
 import data.WallpaperCatalog;
-import data.WallpaperRepository;
 
-import xa.s_2;
+import com.squareup.picasso.Picasso;
 
 import model.WallpaperCategory;
 
@@ -119,9 +117,9 @@ public class DetailWallpaperFavoriteActivity extends AppCompatActivity{
             currentPosition = 1;
         }
 
-        // The position must be a valid index into WallpaperRepository.items, or get throws
+        // The position must be a valid index into WallpaperCatalog.items, or get throws
         // IndexOutOfBoundsException. This item is only used to decide the initial favorite state.
-        WallpaperCategory wallpaperCategory = WallpaperRepository.items.get(currentPosition);
+        WallpaperCategory wallpaperCategory = WallpaperCatalog.items.get(currentPosition);
 
         // A null favorites list is treated the same as an empty one: the item counts as not
         // favorited. A match is decided by equals, not identity.
@@ -171,12 +169,12 @@ public class DetailWallpaperFavoriteActivity extends AppCompatActivity{
                     // A switch on a String compares with equals. Only "ADMOB" and "APPLOVIN-M"
                     // show an interstitial, other values show none, and a null adNetwork throws
                     // NullPointerException.
-                    switch (AdsConfig.adNetwork) {
+                    switch (AdsConfig.selectMainAds) {
                         case "ADMOB":
-                            InterstitialAds.showAdmob(DetailWallpaperFavoriteActivity.this, AdsConfig.adSetting, AdsConfig.interstitialId, AdsConfig.secondaryInterstitialId, AdsConfig.admobOption1, AdsConfig.admobOption2, AdsConfig.admobOption3, AdsConfig.admobOption4, AdsConfig.admobOption5);
+                            InterstitialAds.showAdmobInterstitial(DetailWallpaperFavoriteActivity.this, AdsConfig.selectBackupAds, AdsConfig.mainAdsInterstitial, AdsConfig.backupAdsInterstitial, AdsConfig.highPayingKeyword1, AdsConfig.highPayingKeyword2, AdsConfig.highPayingKeyword3, AdsConfig.highPayingKeyword4, AdsConfig.highPayingKeyword5);
                             break;
                         case "APPLOVIN-M":
-                            InterstitialAds.showAppLovin(DetailWallpaperFavoriteActivity.this, AdsConfig.adSetting, AdsConfig.interstitialId, AdsConfig.secondaryInterstitialId);
+                            InterstitialAds.showApplovinMInterstitial(DetailWallpaperFavoriteActivity.this, AdsConfig.selectBackupAds, AdsConfig.mainAdsInterstitial, AdsConfig.backupAdsInterstitial);
                             break;
                     }
                 } catch (IOException e) {
@@ -217,12 +215,12 @@ public class DetailWallpaperFavoriteActivity extends AppCompatActivity{
 
                     }
                     Toast.makeText(DetailWallpaperFavoriteActivity.this, "Wallpaper set Home Screen", Toast.LENGTH_SHORT).show();
-                    switch (AdsConfig.adNetwork) {
+                    switch (AdsConfig.selectMainAds) {
                         case "ADMOB":
-                            InterstitialAds.showAdmob(DetailWallpaperFavoriteActivity.this, AdsConfig.adSetting, AdsConfig.interstitialId, AdsConfig.secondaryInterstitialId, AdsConfig.admobOption1, AdsConfig.admobOption2, AdsConfig.admobOption3, AdsConfig.admobOption4, AdsConfig.admobOption5);
+                            InterstitialAds.showAdmobInterstitial(DetailWallpaperFavoriteActivity.this, AdsConfig.selectBackupAds, AdsConfig.mainAdsInterstitial, AdsConfig.backupAdsInterstitial, AdsConfig.highPayingKeyword1, AdsConfig.highPayingKeyword2, AdsConfig.highPayingKeyword3, AdsConfig.highPayingKeyword4, AdsConfig.highPayingKeyword5);
                             break;
                         case "APPLOVIN-M":
-                            InterstitialAds.showAppLovin(DetailWallpaperFavoriteActivity.this, AdsConfig.adSetting, AdsConfig.interstitialId, AdsConfig.secondaryInterstitialId);
+                            InterstitialAds.showApplovinMInterstitial(DetailWallpaperFavoriteActivity.this, AdsConfig.selectBackupAds, AdsConfig.mainAdsInterstitial, AdsConfig.backupAdsInterstitial);
                             break;
                     }
                 } catch (IOException e) {
@@ -236,10 +234,10 @@ public class DetailWallpaperFavoriteActivity extends AppCompatActivity{
         // update the title.
         TextView titleText = toolbar.findViewById(R.id.toolbarTextView);
         titleText.setText(WallpaperCatalog.items.get(currentPosition).title);
-        getSupportActionBar().n();
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
 
         wallpaperImage = (ImageView) findViewById(R.id.imageView3);
-        s_2.d().e(WallpaperCatalog.items.get(currentPosition).imageUrl).a(wallpaperImage,null);
+        Picasso.get().load(WallpaperCatalog.items.get(currentPosition).imageUrl).into(wallpaperImage, null);
         nextButton = (ImageView) findViewById(R.id.bnext);
         prevButton = (ImageView) findViewById(R.id.bprev);
         saveButton = (ImageView) findViewById(R.id.bdown);
@@ -253,7 +251,7 @@ public class DetailWallpaperFavoriteActivity extends AppCompatActivity{
                 // item. An empty catalog makes this throw ArithmeticException.
                 currentPosition = (WallpaperCatalog.items.size() + --currentPosition)
                         % WallpaperCatalog.items.size();
-                s_2.d().e(WallpaperCatalog.items.get(currentPosition).imageUrl).a(wallpaperImage,null);
+                Picasso.get().load(WallpaperCatalog.items.get(currentPosition).imageUrl).into(wallpaperImage, null);
                 titleText.setText(WallpaperCatalog.items.get(currentPosition).title);
             }
         });
@@ -261,7 +259,7 @@ public class DetailWallpaperFavoriteActivity extends AppCompatActivity{
         saveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick( View view) {
-                s_2.d().e(WallpaperCatalog.items.get(currentPosition).imageUrl).a(wallpaperImage,null);
+                Picasso.get().load(WallpaperCatalog.items.get(currentPosition).imageUrl).into(wallpaperImage, null);
                 // The saved image comes from the view's drawing cache. It therefore has the view's
                 // rendered size and content, not the source image's.
                 wallpaperImage.buildDrawingCache();
@@ -281,12 +279,12 @@ public class DetailWallpaperFavoriteActivity extends AppCompatActivity{
                     /** Broadcast so the saved wallpaper is displayed in the gallery immediately */
                     DetailWallpaperFavoriteActivity.this.sendBroadcast(mediaScanIntent);
                     Toast.makeText(DetailWallpaperFavoriteActivity.this, "Saved successfully "+ WallpaperCatalog.items.get(currentPosition).title, Toast.LENGTH_SHORT).show();
-                    switch (AdsConfig.adNetwork) {
+                    switch (AdsConfig.selectMainAds) {
                         case "ADMOB":
-                            InterstitialAds.showAdmob(DetailWallpaperFavoriteActivity.this, AdsConfig.adSetting, AdsConfig.interstitialId, AdsConfig.secondaryInterstitialId, AdsConfig.admobOption1, AdsConfig.admobOption2, AdsConfig.admobOption3, AdsConfig.admobOption4, AdsConfig.admobOption5);
+                            InterstitialAds.showAdmobInterstitial(DetailWallpaperFavoriteActivity.this, AdsConfig.selectBackupAds, AdsConfig.mainAdsInterstitial, AdsConfig.backupAdsInterstitial, AdsConfig.highPayingKeyword1, AdsConfig.highPayingKeyword2, AdsConfig.highPayingKeyword3, AdsConfig.highPayingKeyword4, AdsConfig.highPayingKeyword5);
                             break;
                         case "APPLOVIN-M":
-                            InterstitialAds.showAppLovin(DetailWallpaperFavoriteActivity.this, AdsConfig.adSetting, AdsConfig.interstitialId, AdsConfig.secondaryInterstitialId);
+                            InterstitialAds.showApplovinMInterstitial(DetailWallpaperFavoriteActivity.this, AdsConfig.selectBackupAds, AdsConfig.mainAdsInterstitial, AdsConfig.backupAdsInterstitial);
                             break;
                     }
                 } catch (FileNotFoundException e) {
@@ -303,7 +301,7 @@ public class DetailWallpaperFavoriteActivity extends AppCompatActivity{
                 ++currentPosition;
                 // Wraps forward. With 5 items at position 4, the increment gives 5, and 5 % 5 = 0.
                 currentPosition = currentPosition % WallpaperCatalog.items.size();
-                s_2.d().e(WallpaperCatalog.items.get(currentPosition).imageUrl).a(wallpaperImage,null);
+                Picasso.get().load(WallpaperCatalog.items.get(currentPosition).imageUrl).into(wallpaperImage, null);
                 titleText.setText(WallpaperCatalog.items.get(currentPosition).title);
             }
         });
@@ -329,12 +327,12 @@ public class DetailWallpaperFavoriteActivity extends AppCompatActivity{
 
         // Picks the banner by the same network name as the interstitials. An unknown name leaves
         // adLayout without a banner.
-        switch (AdsConfig.adNetwork) {
+        switch (AdsConfig.selectMainAds) {
             case "ADMOB":
-                BannerAds.showAdmob(this, adLayout, AdsConfig.adSetting, AdsConfig.bannerId, AdsConfig.secondaryBannerId, AdsConfig.admobOption1, AdsConfig.admobOption2, AdsConfig.admobOption3, AdsConfig.admobOption4, AdsConfig.admobOption5);
+                AppLovinBannerAds.showAdmobBanner(this, adLayout, AdsConfig.selectBackupAds, AdsConfig.mainAdsBanner, AdsConfig.backupAdsBanner, AdsConfig.highPayingKeyword1, AdsConfig.highPayingKeyword2, AdsConfig.highPayingKeyword3, AdsConfig.highPayingKeyword4, AdsConfig.highPayingKeyword5);
                 break;
             case "APPLOVIN-M":
-                AppLovinBannerAds.show(this, adLayout, AdsConfig.adSetting, AdsConfig.bannerId, AdsConfig.secondaryBannerId);
+                AppLovinBannerAds.showApplovinMBanner(this, adLayout, AdsConfig.selectBackupAds, AdsConfig.mainAdsBanner, AdsConfig.backupAdsBanner);
                 break;
         }
 
@@ -379,12 +377,12 @@ public class DetailWallpaperFavoriteActivity extends AppCompatActivity{
                                 WallpaperManager.FLAG_SYSTEM);
 
                     Toast.makeText(DetailWallpaperFavoriteActivity.this, "Wallpaper set Home Screen", Toast.LENGTH_SHORT).show();
-                    switch (AdsConfig.adNetwork) {
+                    switch (AdsConfig.selectMainAds) {
                         case "ADMOB":
-                            InterstitialAds.showAdmob(this, AdsConfig.adSetting, AdsConfig.interstitialId, AdsConfig.secondaryInterstitialId, AdsConfig.admobOption1, AdsConfig.admobOption2, AdsConfig.admobOption3, AdsConfig.admobOption4, AdsConfig.admobOption5);
+                            InterstitialAds.showAdmobInterstitial(this, AdsConfig.selectBackupAds, AdsConfig.mainAdsInterstitial, AdsConfig.backupAdsInterstitial, AdsConfig.highPayingKeyword1, AdsConfig.highPayingKeyword2, AdsConfig.highPayingKeyword3, AdsConfig.highPayingKeyword4, AdsConfig.highPayingKeyword5);
                             break;
                         case "APPLOVIN-M":
-                            InterstitialAds.showAppLovin(this, AdsConfig.adSetting, AdsConfig.interstitialId, AdsConfig.secondaryInterstitialId);
+                            InterstitialAds.showApplovinMInterstitial(this, AdsConfig.selectBackupAds, AdsConfig.mainAdsInterstitial, AdsConfig.backupAdsInterstitial);
                             break;
                     }
                 }

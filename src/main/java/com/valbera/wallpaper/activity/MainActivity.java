@@ -31,17 +31,16 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBarDrawerToggle;
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
+import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.viewpager.widget.ViewPager;
 
 import adapter.TabsPagerAdapter;
@@ -73,34 +72,28 @@ import com.valbera.outfitideasgachaclublife.R;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.navigation.NavigationView;
-import com.google.android.material.snackbar.BaseTransientBottomBar;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
+import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
 import com.google.android.material.snackbar.Snackbar;
-import com.google.android.material.snackbar.SnackbarContentLayout;
-import com.google.android.material.snackbar.SnackbarManager;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.integration.IntegrationHelper;
 import com.smaato.sdk.core.SmaatoSdk;
 import com.startapp.sdk.adsbase.StartAppAd;
 import com.startapp.sdk.adsbase.StartAppSDK;
 
-import e6.g_2;
-
 import fragment.FavoriteFragment;
 import fragment.RecipeFragment;
 
-import j6.b_2;
-import j6.h_2;
-
 import java.io.File;
-import java.util.ArrayList;
 import java.util.concurrent.Executor;
 
 import mediation.AlienAdsMediation;
-
-import r4.lb0;
-
-import u6.l_2;
-import u6.p;
 
 import w4.b1;
 import w4.d1_2;
@@ -154,7 +147,6 @@ public class MainActivity extends AppCompatActivity  implements NavigationView.O
             else if (id == R.id.navigation_bookmark){
                 // Pager mode shows the text title instead of the logo and unlocks the drawer.
                 toolbar.setBackground(new ColorDrawable(getResources().getColor(R.color.colorPrimaryDark)));
-                currentFragment = null;
                 viewPager.setVisibility(View.VISIBLE);
                 fragmentContainer.setVisibility(View.GONE);
                 drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_UNLOCKED);
@@ -172,127 +164,35 @@ public class MainActivity extends AppCompatActivity  implements NavigationView.O
      */
     public final void showFragment(Fragment fragment){
         FragmentManager fragmentManager = getSupportFragmentManager();
-        BackStackRecord fragmentTransaction = new BackStackRecord(fragmentManager);
-        fragmentTransaction.e(R.id.frame_container, fragment);
-        fragmentTransaction.c();
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+        fragmentTransaction.replace(R.id.frame_container, fragment);
+        fragmentTransaction.commit();
     }
     public static String statusCode = "0";
     public InstallStateListener installListener = new InstallStateListener(MainActivity.this);
-    public b_2 appUpdateManager;
+    public AppUpdateManager appUpdateManager;
     /**
      * The same value, 123, is also the request code for the storage permission in onCreate.
      */
     public int updateRequestCode = 123;
-    public r6.e reviewManager;
+    public ReviewManager reviewManager;
     @SuppressLint("WrongConstant")
     public final void checkForAppUpdate() {
-        j6.e updateComponent;
-        // The null check is inside the class lock so two callers cannot both create the component.
-        synchronized (j6.d_2.class) {
-            if (j6.d_2.c == null) {
-                Context applicationContext;
-                h_2 updateModule = new h_2((applicationContext = getApplicationContext()) == null ? this : applicationContext);
-                j6.d_2.c = new j6.e(updateModule);
-            }
-            updateComponent = j6.d_2.c;
-        }
-        (appUpdateManager = (b_2) updateComponent.b.zza_5()).a(installListener);
-        p updateInfoTask = appUpdateManager.c();
+        (appUpdateManager = AppUpdateManagerFactory.create(this)).registerListener(installListener);
+        Task<AppUpdateInfo> updateInfoTask = appUpdateManager.getAppUpdateInfo();
         AppUpdateInfoListener updateInfoListener = new AppUpdateInfoListener(MainActivity.this);
-        updateInfoTask.c(u6.e.a, updateInfoListener);
+        updateInfoTask.addOnSuccessListener(TaskExecutors.MAIN_THREAD, updateInfoListener);
     }
     public final void showUpdateSnackbar(){
         View view = findViewById(R.id.drawer_layout);
-        int[] styleAttributes = Snackbar.s;
-        ViewGroup parentGroup = null;
-        // walk up to a CoordinatorLayout or the content frame to host the snackbar
-        do {
-            if (view instanceof CoordinatorLayout) {
-                parentGroup = (ViewGroup) view;
-                break;
-            }
-            // A FrameLayout other than android.R.id.content is kept only as a fallback and the
-            // walk continues. A CoordinatorLayout or the content frame found higher up takes
-            // precedence; otherwise the outermost FrameLayout seen is used.
-            if (view instanceof FrameLayout) {
-                if (view.getId() == android.R.id.content) {
-                    parentGroup = (ViewGroup) view;
-                    break;
-                }
-                parentGroup = (ViewGroup) view;
-            }
-            if (view != null) {
-                ViewParent parent = view.getParent();
-                if (parent instanceof View) {
-                    view = (View) parent;
-                } else {
-                    view = null;
-                }
-            }
-        } while (view != null);
-        // Reached only when no CoordinatorLayout or FrameLayout lies between drawer_layout and the
-        // root, including when drawer_layout is not found and view starts null.
-        if (parentGroup == null) {
-            throw new IllegalArgumentException("No suitable parent found from the given view. Please provide a valid view.");
-        }
-        Context context = parentGroup.getContext();
-        LayoutInflater inflater = LayoutInflater.from(context);
-        // Both theme attributes must resolve for the Material layout to be used. -1 marks an
-        // unresolved one, and either being unresolved selects the design layout.
-        TypedArray array = context.obtainStyledAttributes(Snackbar.s);
-        int firstResourceId = array.getResourceId(0, -1);
-        int secondResourceId = array.getResourceId(1, -1);
-        array.recycle();
-        SnackbarContentLayout contentLayout = (SnackbarContentLayout) inflater.inflate(
-                (firstResourceId != -1 && secondResourceId != -1)
-                        ? R.layout.mtrl_layout_snackbar_include : R.layout.design_layout_snackbar_include,
-                parentGroup, false);
-        Snackbar s = new Snackbar(context, parentGroup, contentLayout, contentLayout);
-        ((SnackbarContentLayout) s.c.getChildAt(0)).getMessageView()
-                .setText("An update has just been downloaded.");
         // -2 is Snackbar.LENGTH_INDEFINITE: the bar stays up until its action is used or it is
         // dismissed.
-        s.e = -2;
+        Snackbar s = Snackbar.make(view, "An update has just been downloaded.", Snackbar.LENGTH_INDEFINITE);
         MainNavClickListener restartListener = new MainNavClickListener(MainActivity.this);
-        Button actionView = ((SnackbarContentLayout) s.c.getChildAt(0)).getActionView();
-        if (!TextUtils.isEmpty("RESTART")) {
-            s.r = true;
-            actionView.setVisibility(View.VISIBLE);
-            actionView.setText("RESTART");
-            actionView.setOnClickListener(new g_2(s, restartListener));
-        } else {
-            actionView.setVisibility(View.GONE);
-            actionView.setOnClickListener(null);
-            s.r = false;
-        }
-        // The action text colour is applied after the action is configured, overriding the theme
-        // colour.
+        s.setAction("RESTART", restartListener);
         int myColor = getResources().getColor(R.color.colorPrimary);
-        ((SnackbarContentLayout) s.c.getChildAt(0)).getActionView().setTextColor(myColor);
-        // Under the manager's lock, an existing record for this callback only gets its duration
-        // updated. No second record is created for the same bar.
-        SnackbarManager snackbarManager = SnackbarManager.b();
-        int duration = s.j();
-        BaseTransientBottomBar.e managerCallback = s.m;
-        synchronized (snackbarManager.a) {
-            if (snackbarManager.c(managerCallback)) {
-                SnackbarManager.SnackbarRecord currentRecord = snackbarManager.c;
-                currentRecord.b = duration;
-                snackbarManager.b.removeCallbacksAndMessages(currentRecord);
-                snackbarManager.g(snackbarManager.c);
-            } else {
-                if (snackbarManager.d(managerCallback)) {
-                    snackbarManager.d.b = duration;
-                } else {
-                    snackbarManager.d = new SnackbarManager.SnackbarRecord(duration, managerCallback);
-                }
-                SnackbarManager.SnackbarRecord currentRecord = snackbarManager.c;
-                if (currentRecord == null || !snackbarManager.a(currentRecord, 4)) {
-                    snackbarManager.c = null;
-                    snackbarManager.h();
-                }
-            }
-        }
+        s.setActionTextColor(myColor);
+        s.show();
     }
 
     @Override
@@ -321,18 +221,15 @@ public class MainActivity extends AppCompatActivity  implements NavigationView.O
     @Override
     public final void onBackPressed() {
         AlertDialog.Builder builder = new AlertDialog.Builder(MainActivity.this);
-        AlertController.AlertParams params = builder.a;
-        params.l = true;
-        params.c = R.mipmap.ic_launcher;
-        params.e = "Exit App";
-        params.g = "Are you sure you want to leave the application?";
+        builder.setCancelable(true);
+        builder.setIcon(R.mipmap.ic_launcher);
+        builder.setTitle("Exit App");
+        builder.setMessage("Are you sure you want to leave the application?");
         MainExitClickListener exitListener = new MainExitClickListener(MainActivity.this);
-        params.h = "Yes";
-        params.i = exitListener;
-        DismissClickListener dismissListener = DismissClickListener.INSTANCE;
-        params.j = "No";
-        params.k = dismissListener;
-        builder.a().show();
+        builder.setPositiveButton("Yes", exitListener);
+        DismissClickListener dismissListener = DismissClickListener.instance;
+        builder.setNegativeButton("No", dismissListener);
+        builder.create().show();
     }
 
     @Override
@@ -371,35 +268,12 @@ public class MainActivity extends AppCompatActivity  implements NavigationView.O
         pagerAdapter.addFragment(new FavoriteFragment(),getString(R.string.fav));
         viewPager.setAdapter(pagerAdapter);
         drawerLayout = (DrawerLayout)findViewById(R.id.drawer_layout);
-        // The toggle is registered as a drawer listener (the list is created on first use), and
-        // its icon is synced to the drawer's current open state.
-        ActionBarDrawerToggle actionBarDrawerToggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar);
-        if (drawerLayout.v == null) {
-            drawerLayout.v = new ArrayList<>();
-        }
-        drawerLayout.v.add(actionBarDrawerToggle);
-        DrawerLayout toggleDrawer = actionBarDrawerToggle.b;
-        // 8388611 is Gravity.START, the drawer this toggle follows.
-        View startDrawer = toggleDrawer.e(8388611);
-        // Indicator position 1 is shown while the start drawer is open, 0 while it is closed.
-        if (startDrawer != null ? toggleDrawer.n(startDrawer) : false) {
-            actionBarDrawerToggle.e(1.0F);
-        } else {
-            actionBarDrawerToggle.e(0.0F);
-        }
-        h.d_2 slider = actionBarDrawerToggle.c;
-        DrawerLayout currentToggleDrawer = actionBarDrawerToggle.b;
-        View currentStartDrawer = currentToggleDrawer.e(8388611);
-        // The content description follows the same open or closed state as the indicator.
-        int contentDescription = (currentStartDrawer != null ? currentToggleDrawer.n(currentStartDrawer) : false)
-                ? actionBarDrawerToggle.e : actionBarDrawerToggle.d;
-        // The warning is logged at most once, because the flag is set right after the first log.
-        if (!actionBarDrawerToggle.f && !actionBarDrawerToggle.a.a()) {
-            Log.w("ActionBarDrawerToggle",
-                    "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
-            actionBarDrawerToggle.f = true;
-        }
-        actionBarDrawerToggle.a.c(slider, contentDescription);
+        // The toggle is registered as a drawer listener, and its icon is synced to the drawer's
+        // current open state.
+        ActionBarDrawerToggle actionBarDrawerToggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar,
+                R.string.navigation_drawer_open, R.string.navigation_drawer_close);
+        drawerLayout.addDrawerListener(actionBarDrawerToggle);
+        actionBarDrawerToggle.syncState();
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(MainActivity.this);
         // statusApp "1" sends the user to linkRedirect and finishes. finish() does not return
@@ -415,23 +289,10 @@ public class MainActivity extends AppCompatActivity  implements NavigationView.O
         // Review setup prefers the application context, falling back to this activity.
         Context applicationContext = getApplicationContext();
         Context context = applicationContext == null ? this : applicationContext;
-        r6.h_2 reviewService = (reviewManager = new r6.e(new r6.h_2(context))).a;
-        lb0 reviewLogger = r6.h_2.c;
-        reviewLogger.e("requestInAppReview (%s)", reviewService.b);
-        p request;
-        // Both branches produce a task in request, so the listeners below attach the same way
-        // whether or not the store service is reachable.
-        if (reviewService.a == null) {
-            reviewLogger.c("Play Store app is either not installed or not the official version");
-            request = u6.f_2.b(new r6.a_2());
-        } else {
-            l_2 completionSource = new l_2();
-            reviewService.a.b(new r6.f_2(reviewService, completionSource, completionSource), completionSource);
-            request = completionSource.a;
-        }
-        // ReviewRequestListener is registered first; PermissionCheckPredicate then runs on u6.e.a.
-        request.a(new ReviewRequestListener(MainActivity.this));
-        request.b(u6.e.a, new PermissionCheckPredicate(MainActivity.this));
+        Task<ReviewInfo> request = (reviewManager = ReviewManagerFactory.create(context)).requestReviewFlow();
+        // ReviewRequestListener is registered first; PermissionCheckPredicate then runs on the main thread.
+        request.addOnCompleteListener(new ReviewRequestListener(MainActivity.this));
+        request.addOnFailureListener(TaskExecutors.MAIN_THREAD, new PermissionCheckPredicate(MainActivity.this));
         // selectMainAds must be non-null, because isEmpty is called on it first. Empty or
         // unmatched values set no consent at all.
         if(!AdsConfig.selectMainAds.isEmpty()){
@@ -613,6 +474,16 @@ public class MainActivity extends AppCompatActivity  implements NavigationView.O
             }
         }
 
+    }
+
+    @Override
+    public boolean onNavigationItemSelected(MenuItem item) {
+        // The drawer's one item opens the search screen.
+        if (item.getItemId() == R.id.nav_category) {
+            startActivity(new Intent(MainActivity.this, CategoryActivity.class));
+        }
+        drawerLayout.closeDrawer(GravityCompat.START);
+        return true;
     }
 
     @Override

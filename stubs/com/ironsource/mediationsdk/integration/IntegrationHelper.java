@@ -1,0 +1,10 @@
+// Stand-in for the unavailable IronSource SDK: called members only, no ad is ever shown.
+package com.ironsource.mediationsdk.integration;
+
+import android.app.Activity;
+
+public class IntegrationHelper {
+
+    public static void validateIntegration(Activity activity) {
+    }
+}
