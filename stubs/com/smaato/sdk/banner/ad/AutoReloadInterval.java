@@ -1,0 +1,6 @@
+// Stand-in for the unavailable Smaato SDK.
+package com.smaato.sdk.banner.ad;
+
+public class AutoReloadInterval {
+    public int getSeconds() { return 0; }
+}

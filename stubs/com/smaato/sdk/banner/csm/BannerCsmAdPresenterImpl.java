@@ -1,0 +1,12 @@
+// Stand-in for the unavailable Smaato SDK.
+package com.smaato.sdk.banner.csm;
+
+import com.smaato.sdk.banner.widget.BannerViewLoader;
+
+public class BannerCsmAdPresenterImpl implements BannerCsmAdPresenter {
+    @Override public void initialize() {}
+    @Override public void setBannerAdPresenterListener(BannerViewLoader.c_2 a) {}
+    @Override public String getCreativeId() { return null; }
+    @Override public void release() {}
+    @Override public String getSessionId() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the unavailable Smaato SDK.
+package com.smaato.sdk.core;
+
+public class SmaatoSdk {
+    public static boolean coppa;
+    public static String getPublisherId() { return null; }
+    public static void setCoppa(boolean a) { coppa = a; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the unavailable Smaato SDK.
+package com.smaato.sdk.core.ad;
+
+public class AdPresenterNameShaper {
+    public String shapeName(AdFormat a, Class b) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the unavailable Smaato SDK.
+package com.smaato.sdk.core.ad;
+
+public class AdStateMachine {
+    public enum State {
+        CREATED, IMPRESSED, INIT;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the unavailable Smaato SDK.
+package com.smaato.sdk.core.ad;
+
+import com.smaato.sdk.core.appbgdetection.AppBackgroundAwareHandler;
+import com.smaato.sdk.core.log.Logger;
+
+public class AutoReloadPolicy {
+    public int autoReloadInterval;
+    public Logger logger;
+    public AutoReloadConfig autoReloadConfig;
+    public AppBackgroundAwareHandler appBackgroundAwareHandler;
+    public AutoReloadPolicy(Logger a, AutoReloadConfig b, AppBackgroundAwareHandler c) { logger = a; autoReloadConfig = b; appBackgroundAwareHandler = c; }
+    public Object getAutoReloadInterval() { return null; }
+    public void setAutoReloadInterval(int a) { autoReloadInterval = a; }
+    public void startWithAction(Object a) {}
+}

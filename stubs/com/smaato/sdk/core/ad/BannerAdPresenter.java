@@ -1,0 +1,11 @@
+// Stand-in for the unavailable Smaato SDK.
+package com.smaato.sdk.core.ad;
+
+public interface BannerAdPresenter extends AdPresenter {
+    void initialize();
+    void setListener(Listener a);
+    public interface Listener extends AdPresenter.Listener {
+        void onAdResized();
+        void onAdUnload(BannerAdPresenter a);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the unavailable Smaato SDK.
+package com.smaato.sdk.core.ad;
+
+public interface InterstitialAdPresenter extends AdPresenter {
+    void onCloseClicked();
+    public interface Listener extends AdPresenter.Listener {
+        void onAdUnload(InterstitialAdPresenter a);
+        void onClose(InterstitialAdPresenter a);
+        void onOpen(InterstitialAdPresenter a);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the unavailable Smaato SDK.
+package com.smaato.sdk.core.api;
+
+import com.smaato.sdk.core.ad.RequestInfoProvider;
+import com.smaato.sdk.core.datacollector.DataCollector;
+
+public class ApiParams {
+    public DataCollector dataCollector;
+    public RequestInfoProvider requestInfoProvider;
+    public ApiParams(DataCollector a, RequestInfoProvider b) { dataCollector = a; requestInfoProvider = b; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the unavailable Smaato SDK.
+package com.smaato.sdk.core.api;
+
+public class VideoTypeAdRequestExtrasProvider {
+    public String string;
+    public VideoTypeAdRequestExtrasProvider(String a) { string = a; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the unavailable Smaato SDK.
+package com.smaato.sdk.core.ccpa;
+
+import android.content.SharedPreferences;
+
+public class CcpaDataStorage {
+    public SharedPreferences sharedPreferences;
+    public CcpaDataStorage(SharedPreferences a) { sharedPreferences = a; }
+}

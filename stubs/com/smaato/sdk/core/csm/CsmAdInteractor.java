@@ -1,0 +1,21 @@
+// Stand-in for the unavailable Smaato SDK.
+package com.smaato.sdk.core.csm;
+
+import com.smaato.sdk.core.log.Logger;
+import com.smaato.sdk.core.network.trackers.BeaconTracker;
+import com.smaato.sdk.core.tracker.ImpressionDetector;
+import com.smaato.sdk.core.util.OneTimeActionFactory;
+import com.smaato.sdk.core.util.StateMachine;
+
+public class CsmAdInteractor {
+    public Logger logger;
+    public CsmAdObject csmAdObject;
+    public BeaconTracker beaconTracker;
+    public StateMachine stateMachine;
+    public OneTimeActionFactory oneTimeActionFactory;
+    public ImpressionDetector impressionDetector;
+    public CsmAdInteractor(Logger a, CsmAdObject b, BeaconTracker c, StateMachine d, OneTimeActionFactory e, ImpressionDetector f) { logger = a; csmAdObject = b; beaconTracker = c; stateMachine = d; oneTimeActionFactory = e; impressionDetector = f; }
+    public interface Callback {
+        void onImpressionTriggered();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the unavailable Smaato SDK.
+package com.smaato.sdk.core.csm;
+
+public class CsmAdObject {
+    public String getPassback() { return null; }
+}

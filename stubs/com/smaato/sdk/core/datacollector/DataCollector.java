@@ -1,0 +1,6 @@
+// Stand-in for the unavailable Smaato SDK.
+package com.smaato.sdk.core.datacollector;
+
+public class DataCollector {
+    public Object getSystemInfo() { return null; }
+}

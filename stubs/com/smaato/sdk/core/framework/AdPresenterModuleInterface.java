@@ -1,0 +1,9 @@
+// Stand-in for the unavailable Smaato SDK.
+package com.smaato.sdk.core.framework;
+
+import com.smaato.sdk.core.di.ClassFactory;
+
+public interface AdPresenterModuleInterface {
+    ClassFactory getAdLoaderPluginFactory();
+    String moduleDiName();
+}

@@ -1,0 +1,10 @@
+// Stand-in for the unavailable Smaato SDK.
+package com.smaato.sdk.core.gdpr;
+
+import com.smaato.sdk.core.locationaware.LocationAware;
+
+public class SomaGdprDataSource {
+    public IabCmpV2DataStorage iabCmpV2DataStorage;
+    public LocationAware locationAware;
+    public SomaGdprDataSource(IabCmpV2DataStorage a, LocationAware b) { iabCmpV2DataStorage = a; locationAware = b; }
+}

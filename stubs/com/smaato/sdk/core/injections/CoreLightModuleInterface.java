@@ -1,0 +1,10 @@
+// Stand-in for the unavailable Smaato SDK.
+package com.smaato.sdk.core.injections;
+
+import com.smaato.sdk.core.di.DiConstructor;
+import com.smaato.sdk.core.network.HttpClient;
+
+public class CoreLightModuleInterface {
+    public static HttpClient getHttpClientWithStatusToException(DiConstructor a) { return null; }
+    public static HttpClient getSomaHttpClient(DiConstructor a) { return null; }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the unavailable Smaato SDK.
+package com.smaato.sdk.core.network;
+
+import com.smaato.sdk.core.di.DiConstructor;
+import com.smaato.sdk.core.network.trackers.BeaconTracker;
+import java.util.concurrent.ExecutorService;
+
+public class DiNetworkLayer {
+    public static Object a() { return null; }
+    public static BeaconTracker getBeaconTrackerFrom(DiConstructor a) { return null; }
+    public static NetworkStateMonitor getNetworkStateMonitorFrom(DiConstructor a) { return null; }
+    public static ExecutorService getNetworkingExecutorServiceFrom(DiConstructor a) { return null; }
+}

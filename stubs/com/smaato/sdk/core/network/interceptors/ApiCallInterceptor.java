@@ -1,0 +1,22 @@
+// Stand-in for the unavailable Smaato SDK.
+package com.smaato.sdk.core.network.interceptors;
+
+import com.smaato.sdk.core.SdkConfiguration;
+import com.smaato.sdk.core.ad.RequestInfoProvider;
+import com.smaato.sdk.core.api.ApiParams;
+import com.smaato.sdk.core.datacollector.DataCollector;
+import com.smaato.sdk.core.gdpr.SomaGdprDataSource;
+import com.smaato.sdk.core.lgpd.SomaLgpdDataSource;
+import com.smaato.sdk.core.log.Logger;
+
+public class ApiCallInterceptor {
+    public SomaGdprDataSource somaGdprDataSource;
+    public SomaLgpdDataSource somaLgpdDataSource;
+    public SdkConfiguration sdkConfiguration;
+    public RequestInfoProvider requestInfoProvider;
+    public DataCollector dataCollector;
+    public boolean flag;
+    public Logger logger;
+    public ApiParams apiParams;
+    public ApiCallInterceptor(SomaGdprDataSource a, SomaLgpdDataSource b, SdkConfiguration c, RequestInfoProvider d, DataCollector e, boolean f, Logger g, ApiParams h) { somaGdprDataSource = a; somaLgpdDataSource = b; sdkConfiguration = c; requestInfoProvider = d; dataCollector = e; flag = f; logger = g; apiParams = h; }
+}

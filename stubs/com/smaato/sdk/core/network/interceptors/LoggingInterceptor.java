@@ -1,0 +1,10 @@
+// Stand-in for the unavailable Smaato SDK.
+package com.smaato.sdk.core.network.interceptors;
+
+import com.smaato.sdk.core.log.Logger;
+
+public class LoggingInterceptor {
+    public Boolean flag;
+    public Logger logger;
+    public LoggingInterceptor(Boolean a, Logger b) { flag = a; logger = b; }
+}

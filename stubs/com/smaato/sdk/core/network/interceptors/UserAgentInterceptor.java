@@ -1,0 +1,9 @@
+// Stand-in for the unavailable Smaato SDK.
+package com.smaato.sdk.core.network.interceptors;
+
+import android.app.Application;
+
+public class UserAgentInterceptor {
+    public Application application;
+    public UserAgentInterceptor(Application a) { application = a; }
+}

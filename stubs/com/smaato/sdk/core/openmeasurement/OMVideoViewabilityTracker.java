@@ -1,0 +1,11 @@
+// Stand-in for the unavailable Smaato SDK.
+package com.smaato.sdk.core.openmeasurement;
+
+import com.iab.omid.library.smaato.adsession.Partner;
+
+public class OMVideoViewabilityTracker {
+    public Partner partner;
+    public String string;
+    public OMVideoResourceMapper oMVideoResourceMapper;
+    public OMVideoViewabilityTracker(Partner a, String b, OMVideoResourceMapper c) { partner = a; string = b; oMVideoResourceMapper = c; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the unavailable Smaato SDK.
+package com.smaato.sdk.core.repository;
+
+public class AdRequestParams {
+    public String getUBUniqueId() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the unavailable Smaato SDK.
+package com.smaato.sdk.core.repository;
+
+public class DiAdRepository {
+    public interface Provider {
+        Object apply(String a);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the unavailable Smaato SDK.
+package com.smaato.sdk.core.repository;
+
+import com.smaato.sdk.core.config.ConfigurationRepository;
+import com.smaato.sdk.core.log.Logger;
+
+public class MultipleAdLoadersRegistry {
+    public ConfigurationRepository configurationRepository;
+    public Logger logger;
+    public MultipleAdLoadersRegistry(ConfigurationRepository a, Logger b) { configurationRepository = a; logger = b; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the unavailable Smaato SDK.
+package com.smaato.sdk.core.resourceloader;
+
+import java.nio.charset.Charset;
+
+public class Md5Digester {
+    public Charset charset;
+    public HexEncoder hexEncoder;
+    public Md5Digester(Charset a, HexEncoder b) { charset = a; hexEncoder = b; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the unavailable Smaato SDK.
+package com.smaato.sdk.core.ub;
+
+import com.smaato.sdk.core.log.Logger;
+
+public class UbCache {
+    public AdCache adCache;
+    public Logger logger;
+    public UbCache(AdCache a, Logger b) { adCache = a; logger = b; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the unavailable Smaato SDK.
+package com.smaato.sdk.core.util.fi;
+
+public interface Consumer {
+    void accept(Object a);
+}

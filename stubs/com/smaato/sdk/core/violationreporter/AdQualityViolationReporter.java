@@ -1,0 +1,13 @@
+// Stand-in for the unavailable Smaato SDK.
+package com.smaato.sdk.core.violationreporter;
+
+import com.smaato.sdk.core.log.Logger;
+import com.smaato.sdk.core.network.simplehttp.SimpleHttpClient;
+
+public class AdQualityViolationReporter {
+    public Logger logger;
+    public SimpleHttpClient simpleHttpClient;
+    public a_2 a_2;
+    public String string;
+    public AdQualityViolationReporter(Logger a, SimpleHttpClient b, a_2 c, String d) { logger = a; simpleHttpClient = b; a_2 = c; string = d; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the unavailable Smaato SDK.
+package com.smaato.sdk.core.violationreporter;
+
+import com.smaato.sdk.core.log.Logger;
+import com.smaato.sdk.core.util.HeaderUtils;
+
+public class a_2 {
+    public Logger logger;
+    public HeaderUtils headerUtils;
+    public a_2(Logger a, HeaderUtils b) { logger = a; headerUtils = b; }
+}

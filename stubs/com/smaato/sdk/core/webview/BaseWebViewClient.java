@@ -1,0 +1,11 @@
+// Stand-in for the unavailable Smaato SDK.
+package com.smaato.sdk.core.webview;
+
+public class BaseWebViewClient {
+    public static int b;
+    public interface WebViewClientCallback {
+        void onPageFinishedLoading(String a);
+        void onPageStartedLoading(String a);
+        void onRenderProcessGone();
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the unavailable Smaato SDK.
+package com.smaato.sdk.image.ui;
+
+public class StaticImageAdContentView {
+    public static int d;
+    public void showProgressIndicator(boolean a) {}
+}

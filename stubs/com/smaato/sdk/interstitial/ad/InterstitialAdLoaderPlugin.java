@@ -1,0 +1,8 @@
+// Stand-in for the unavailable Smaato SDK.
+package com.smaato.sdk.interstitial.ad;
+
+import com.smaato.sdk.core.ad.AdFormat;
+
+public class InterstitialAdLoaderPlugin {
+    public static boolean a(InterstitialAdLoaderPlugin a, AdFormat b) { return false; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the unavailable Smaato SDK.
+package com.smaato.sdk.interstitial.csm;
+
+public class InterstitialCsmModuleInterface {
+    public String moduleDiName() { return null; }
+}

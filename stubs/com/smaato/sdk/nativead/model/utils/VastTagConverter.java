@@ -1,0 +1,9 @@
+// Stand-in for the unavailable Smaato SDK.
+package com.smaato.sdk.nativead.model.utils;
+
+import com.smaato.sdk.richmedia.util.HtmlPlayerUtils;
+
+public class VastTagConverter {
+    public HtmlPlayerUtils htmlPlayerUtils;
+    public VastTagConverter(HtmlPlayerUtils a) { htmlPlayerUtils = a; }
+}

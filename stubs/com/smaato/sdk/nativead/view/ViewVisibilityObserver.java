@@ -1,0 +1,7 @@
+// Stand-in for the unavailable Smaato SDK.
+package com.smaato.sdk.nativead.view;
+
+public class ViewVisibilityObserver {
+    public SynVisibilityCallback d;
+    public SynVisibilityState f;
+}

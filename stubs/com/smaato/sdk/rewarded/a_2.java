@@ -1,0 +1,22 @@
+// Stand-in for the unavailable Smaato SDK.
+package com.smaato.sdk.rewarded;
+
+import android.app.Application;
+import com.smaato.sdk.core.SdkConfiguration;
+import com.smaato.sdk.core.ad.FullscreenAdDimensionMapper;
+import com.smaato.sdk.core.ad.SharedKeyValuePairsHolder;
+import com.smaato.sdk.core.log.Logger;
+import rewarded.RewardedAdConfig;
+import rewarded.RewardedAdRepository;
+
+public class a_2 {
+    public RewardedAdRepository rewardedAdRepository;
+    public Object object;
+    public RewardedAdConfig rewardedAdConfig;
+    public SdkConfiguration sdkConfiguration;
+    public SharedKeyValuePairsHolder sharedKeyValuePairsHolder;
+    public FullscreenAdDimensionMapper fullscreenAdDimensionMapper;
+    public Application application;
+    public Logger logger;
+    public a_2(RewardedAdRepository a, Object b, RewardedAdConfig c, SdkConfiguration d, SharedKeyValuePairsHolder e, FullscreenAdDimensionMapper f, Application g, Logger h) { rewardedAdRepository = a; object = b; rewardedAdConfig = c; sdkConfiguration = d; sharedKeyValuePairsHolder = e; fullscreenAdDimensionMapper = f; application = g; logger = h; }
+}

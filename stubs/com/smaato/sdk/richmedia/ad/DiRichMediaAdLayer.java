@@ -1,0 +1,6 @@
+// Stand-in for the unavailable Smaato SDK.
+package com.smaato.sdk.richmedia.ad;
+
+public class DiRichMediaAdLayer {
+    public static class a_2 {}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the unavailable Smaato SDK.
+package com.smaato.sdk.richmedia.ad;
+
+import com.smaato.sdk.core.ad.SynAdObject;
+import com.smaato.sdk.core.ad.SynViolationHandler;
+
+public class RichMediaAdInteractor {
+    public SynViolationHandler i;
+    public static void a(RichMediaAdInteractor a, Exception b) {}
+    public SynAdObject getAdObject() { return null; }
+    public interface Callback {
+        void onImpressionTriggered();
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the unavailable Smaato SDK.
+package com.smaato.sdk.richmedia.ad;
+
+import com.smaato.sdk.core.ad.BannerAdPresenter;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+public class a_2 implements BannerAdPresenter {
+    public AtomicReference e;
+    public List i;
+    @Override public void initialize() {}
+    @Override public void setListener(BannerAdPresenter.Listener a) {}
+    @Override public String getCreativeId() { return null; }
+    @Override public void release() {}
+    @Override public String getSessionId() { return null; }
+    public static class c_2 {
+        public a_2 this$0;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the unavailable Smaato SDK.
+package com.smaato.sdk.richmedia.ad;
+
+import com.smaato.sdk.core.ad.InterstitialAdPresenter;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+public class b_2 implements InterstitialAdPresenter {
+    public AtomicReference e;
+    public List m;
+    @Override public void onCloseClicked() {}
+    @Override public String getCreativeId() { return null; }
+    @Override public void release() {}
+    @Override public String getSessionId() { return null; }
+    public static class d_2 {
+        public b_2 this$0;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the unavailable Smaato SDK.
+package com.smaato.sdk.richmedia.framework;
+
+public class RichMediaModuleInterface {
+    public String moduleDiName() { return null; }
+}

@@ -1,0 +1,32 @@
+// Stand-in for the unavailable Smaato SDK.
+package com.smaato.sdk.richmedia.mraid;
+
+import com.smaato.sdk.core.SdkConfiguration;
+import com.smaato.sdk.core.ad.RequestInfoMapper;
+import com.smaato.sdk.core.ad.RequestInfoProvider;
+import com.smaato.sdk.core.appbgdetection.AppBackgroundAwareHandler;
+import com.smaato.sdk.core.appbgdetection.AppBackgroundDetector;
+import com.smaato.sdk.core.log.Logger;
+import com.smaato.sdk.richmedia.ad.LoadedWebViewCache;
+import com.smaato.sdk.richmedia.framework.OrientationChangeWatcher;
+import com.smaato.sdk.richmedia.mraid.dataprovider.AudioVolumeObserver;
+import com.smaato.sdk.richmedia.mraid.dataprovider.MraidStateMachineFactory;
+import com.smaato.sdk.richmedia.mraid.dataprovider.MraidSupportsProperties;
+import com.smaato.sdk.richmedia.mraid.dataprovider.MusicPlaybackVolume;
+
+public class MraidConfigurator {
+    public AppBackgroundAwareHandler appBackgroundAwareHandler;
+    public OrientationChangeWatcher orientationChangeWatcher;
+    public AppBackgroundDetector appBackgroundDetector;
+    public Logger logger;
+    public RequestInfoProvider requestInfoProvider;
+    public SdkConfiguration sdkConfiguration;
+    public MraidStateMachineFactory mraidStateMachineFactory;
+    public RichMediaWebViewFactory richMediaWebViewFactory;
+    public RequestInfoMapper requestInfoMapper;
+    public MraidSupportsProperties mraidSupportsProperties;
+    public AudioVolumeObserver audioVolumeObserver;
+    public MusicPlaybackVolume musicPlaybackVolume;
+    public LoadedWebViewCache loadedWebViewCache;
+    public MraidConfigurator(AppBackgroundAwareHandler a, OrientationChangeWatcher b, AppBackgroundDetector c, Logger d, RequestInfoProvider e, SdkConfiguration f, MraidStateMachineFactory g, RichMediaWebViewFactory h, RequestInfoMapper i, MraidSupportsProperties j, AudioVolumeObserver k, MusicPlaybackVolume l, LoadedWebViewCache m) { appBackgroundAwareHandler = a; orientationChangeWatcher = b; appBackgroundDetector = c; logger = d; requestInfoProvider = e; sdkConfiguration = f; mraidStateMachineFactory = g; richMediaWebViewFactory = h; requestInfoMapper = i; mraidSupportsProperties = j; audioVolumeObserver = k; musicPlaybackVolume = l; loadedWebViewCache = m; }
+}

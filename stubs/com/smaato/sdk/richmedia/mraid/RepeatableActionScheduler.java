@@ -1,0 +1,10 @@
+// Stand-in for the unavailable Smaato SDK.
+package com.smaato.sdk.richmedia.mraid;
+
+import com.smaato.sdk.core.appbgdetection.AppBackgroundAwareHandler;
+
+public class RepeatableActionScheduler {
+    public AppBackgroundAwareHandler b;
+    public Runnable c;
+    public long e;
+}

@@ -1,0 +1,10 @@
+// Stand-in for the unavailable Smaato SDK.
+package com.smaato.sdk.richmedia.mraid.dataprovider;
+
+public class MraidStateMachineFactory {
+    public State state;
+    public MraidStateMachineFactory(State a) { state = a; }
+    public enum State {
+        LOADING;
+    }
+}

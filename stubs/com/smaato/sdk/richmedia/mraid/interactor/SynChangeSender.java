@@ -1,0 +1,6 @@
+// Stand-in for the unavailable Smaato SDK.
+package com.smaato.sdk.richmedia.mraid.interactor;
+
+public interface SynChangeSender {
+    Object getValue();
+}

@@ -1,0 +1,13 @@
+// Stand-in for the unavailable Smaato SDK.
+package com.smaato.sdk.richmedia.mraid.presenter;
+
+import com.smaato.sdk.richmedia.mraid.interactor.MraidInteractor;
+
+public class MraidPresenterImpl {
+    public MraidInteractor b;
+    public SynResizePropertiesHolder e;
+    public OrientationManager i;
+    public Object k;
+    public Object l;
+    public Object m;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the unavailable Smaato SDK.
+package com.smaato.sdk.richmedia.util;
+
+public class HtmlPlayerUtils {
+    public OutstreamAdTemplateResourceCache outstreamAdTemplateResourceCache;
+    public HtmlPlayerUtils(OutstreamAdTemplateResourceCache a) { outstreamAdTemplateResourceCache = a; }
+}

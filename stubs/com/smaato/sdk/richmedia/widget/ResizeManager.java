@@ -1,0 +1,12 @@
+// Stand-in for the unavailable Smaato SDK.
+package com.smaato.sdk.richmedia.widget;
+
+import android.view.View;
+
+public class ResizeManager {
+    public SynCloseButtonHolder d;
+    public interface Listener {
+        void onCloseClicked(View a);
+        void onResized(View a);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the unavailable Smaato SDK.
+package com.smaato.sdk.richmedia.widget;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class RichMediaAdContentView extends FrameLayout {
+    public Object k;
+    public static int m;
+    public void b() {}
+    public void destroy() {}
+    public RichMediaWebView getWebView() { return null; }
+    public void showProgressIndicator(boolean a) {}
+    public RichMediaAdContentView(Context context) { super(context); }
+}

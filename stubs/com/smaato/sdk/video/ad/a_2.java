@@ -1,0 +1,26 @@
+// Stand-in for the unavailable Smaato SDK.
+package com.smaato.sdk.video.ad;
+
+import com.smaato.sdk.core.api.ApiParams;
+import com.smaato.sdk.core.log.Logger;
+import com.smaato.sdk.core.openmeasurement.OMVideoViewabilityTracker;
+import com.smaato.sdk.core.resourceloader.ResourceLoader;
+import com.smaato.sdk.video.vast.build.VastScenarioPicker;
+import com.smaato.sdk.video.vast.build.VastTreeBuilder;
+import com.smaato.sdk.video.vast.player.VastVideoPlayerCreator;
+
+public class a_2 {
+    public Logger logger;
+    public DiVideoAdLayer.d_2 d_2;
+    public VastScenarioPicker vastScenarioPicker;
+    public VastTreeBuilder vastTreeBuilder;
+    public VastVideoPlayerCreator vastVideoPlayerCreator;
+    public ResourceLoader resourceLoader;
+    public VastErrorTrackerCreator vastErrorTrackerCreator;
+    public MediaFileResourceLoaderListenerCreator mediaFileResourceLoaderListenerCreator;
+    public OMVideoViewabilityTracker oMVideoViewabilityTracker;
+    public DiVideoAdLayer.b_2 b_2;
+    public VerificationResourceMapper verificationResourceMapper;
+    public ApiParams apiParams;
+    public a_2(Logger a, DiVideoAdLayer.d_2 b, VastScenarioPicker c, VastTreeBuilder d, VastVideoPlayerCreator e, ResourceLoader f, VastErrorTrackerCreator g, MediaFileResourceLoaderListenerCreator h, OMVideoViewabilityTracker i, DiVideoAdLayer.b_2 j, VerificationResourceMapper k, ApiParams l) { logger = a; d_2 = b; vastScenarioPicker = c; vastTreeBuilder = d; vastVideoPlayerCreator = e; resourceLoader = f; vastErrorTrackerCreator = g; mediaFileResourceLoaderListenerCreator = h; oMVideoViewabilityTracker = i; b_2 = j; verificationResourceMapper = k; apiParams = l; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the unavailable Smaato SDK.
+package com.smaato.sdk.video.framework;
+
+public class VideoModuleInterface {
+    public String moduleDiName() { return null; }
+}

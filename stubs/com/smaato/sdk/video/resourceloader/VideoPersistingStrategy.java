@@ -1,0 +1,14 @@
+// Stand-in for the unavailable Smaato SDK.
+package com.smaato.sdk.video.resourceloader;
+
+import com.smaato.sdk.core.log.Logger;
+import com.smaato.sdk.core.resourceloader.BaseStoragePersistingStrategyFileUtils;
+import com.smaato.sdk.core.resourceloader.Md5Digester;
+
+public class VideoPersistingStrategy {
+    public Logger logger;
+    public String string;
+    public BaseStoragePersistingStrategyFileUtils baseStoragePersistingStrategyFileUtils;
+    public Md5Digester md5Digester;
+    public VideoPersistingStrategy(Logger a, String b, BaseStoragePersistingStrategyFileUtils c, Md5Digester d) { logger = a; string = b; baseStoragePersistingStrategyFileUtils = c; md5Digester = d; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the unavailable Smaato SDK.
+package com.smaato.sdk.video.utils;
+
+public class AnimationHelper {
+    public long longValue;
+    public AnimationHelper(long a) { longValue = a; }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the unavailable Smaato SDK.
+package com.smaato.sdk.video.vast.browser;
+
+import com.smaato.sdk.core.log.Logger;
+import com.smaato.sdk.core.network.UrlCreator;
+
+public class VastWebComponentSecurityPolicy {
+    public Logger logger;
+    public String string;
+    public UrlCreator urlCreator;
+    public boolean flag;
+    public VastWebComponentSecurityPolicy(Logger a, String b, UrlCreator c, boolean d) { logger = a; string = b; urlCreator = c; flag = d; }
+}

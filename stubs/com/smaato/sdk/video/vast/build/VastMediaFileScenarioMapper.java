@@ -1,0 +1,7 @@
+// Stand-in for the unavailable Smaato SDK.
+package com.smaato.sdk.video.vast.build;
+
+public class VastMediaFileScenarioMapper {
+    public VastIconScenarioPicker vastIconScenarioPicker;
+    public VastMediaFileScenarioMapper(VastIconScenarioPicker a) { vastIconScenarioPicker = a; }
+}

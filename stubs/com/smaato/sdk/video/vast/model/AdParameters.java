@@ -1,0 +1,11 @@
+// Stand-in for the unavailable Smaato SDK.
+package com.smaato.sdk.video.vast.model;
+
+public class AdParameters {
+    public static class Builder {
+        public Boolean xmlEncoded;
+        public String parameters;
+        public void setParameters(String a) { parameters = a; }
+        public void setXmlEncoded(Boolean a) { xmlEncoded = a; }
+    }
+}

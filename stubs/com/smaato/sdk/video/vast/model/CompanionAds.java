@@ -1,0 +1,10 @@
+// Stand-in for the unavailable Smaato SDK.
+package com.smaato.sdk.video.vast.model;
+
+public class CompanionAds {
+    public static class Builder {
+        public Required required;
+        public void setRequired(Required a) { required = a; }
+    }
+    public static class Required {}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the unavailable Smaato SDK.
+package com.smaato.sdk.video.vast.model;
+
+public class Creative {
+    public static class Builder {
+        public Integer sequence;
+        public String apiFramework;
+        public void setApiFramework(String a) { apiFramework = a; }
+        public void setSequence(Integer a) { sequence = a; }
+    }
+}

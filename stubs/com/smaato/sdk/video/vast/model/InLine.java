@@ -1,0 +1,11 @@
+// Stand-in for the unavailable Smaato SDK.
+package com.smaato.sdk.video.vast.model;
+
+public class InLine {
+    public static class Builder {
+        public String description;
+        public String adTitle;
+        public void setAdTitle(String a) { adTitle = a; }
+        public void setDescription(String a) { description = a; }
+    }
+}

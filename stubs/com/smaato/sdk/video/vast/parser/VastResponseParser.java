@@ -1,0 +1,7 @@
+// Stand-in for the unavailable Smaato SDK.
+package com.smaato.sdk.video.vast.parser;
+
+public class VastResponseParser {
+    public RegistryXmlParser registryXmlParser;
+    public VastResponseParser(RegistryXmlParser a) { registryXmlParser = a; }
+}

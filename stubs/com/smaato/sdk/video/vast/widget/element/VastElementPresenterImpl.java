@@ -1,0 +1,7 @@
+// Stand-in for the unavailable Smaato SDK.
+package com.smaato.sdk.video.vast.widget.element;
+
+public class VastElementPresenterImpl {
+    public SynViewPreparer c;
+    public void onError(VastElementException a) {}
+}

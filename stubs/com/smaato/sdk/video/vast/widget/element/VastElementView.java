@@ -1,0 +1,6 @@
+// Stand-in for the unavailable Smaato SDK.
+package com.smaato.sdk.video.vast.widget.element;
+
+public class VastElementView {
+    public static int j;
+}
