@@ -2,7 +2,9 @@
 package com.smaato.sdk.core;
 
 public class SmaatoSdk {
+    public static String publisherId;
     public static boolean coppa;
-    public static String getPublisherId() { return null; }
+
+    public static String getPublisherId() { return publisherId; }
     public static void setCoppa(boolean a) { coppa = a; }
 }

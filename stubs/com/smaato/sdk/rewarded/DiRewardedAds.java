@@ -4,5 +4,5 @@ package com.smaato.sdk.rewarded;
 import com.smaato.sdk.core.di.DiRegistry;
 
 public class DiRewardedAds {
-    public static DiRegistry createRewardedAdsRegistry() { return null; }
+    public static DiRegistry createRewardedAdsRegistry() { return new DiRegistry(); }
 }

@@ -2,5 +2,6 @@
 package com.smaato.sdk.banner.ad;
 
 public class AutoReloadInterval {
-    public int getSeconds() { return 0; }
+    public int seconds;
+    public int getSeconds() { return seconds; }
 }

@@ -2,5 +2,6 @@
 package com.smaato.sdk.banner.csm;
 
 public class BannerCsmModuleInterface {
-    public String moduleDiName() { return null; }
+    public String moduleDiName;
+    public String moduleDiName() { return moduleDiName; }
 }

@@ -7,10 +7,11 @@ import com.smaato.sdk.core.framework.AdPresenterModuleInterface;
 import java.util.List;
 
 public class BannerModuleInterface {
+    public String moduleDiName;
     public List<AdPresenterModuleInterface> a;
     public Object c;
     public static List<AdFormat> d;
     public static AdStateMachine.State e;
     public Object a(AdFormat a) { return null; }
-    public String moduleDiName() { return null; }
+    public String moduleDiName() { return moduleDiName; }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the unavailable Smaato SDK.
 package com.smaato.sdk.banner.widget;
 
+import java.util.List;
+import java.util.ArrayList;
 import com.smaato.sdk.core.SdkConfiguration;
 import com.smaato.sdk.core.ad.AdFormat;
 import com.smaato.sdk.core.ad.AdPresenter;
@@ -16,6 +18,7 @@ import com.smaato.sdk.core.util.memory.LeakProtection;
 import java.lang.ref.WeakReference;
 
 public class BannerViewLoader {
+    public final List<String> calls = new ArrayList<>();
     public Logger a;
     public AutoReloadPolicy b;
     public SynTaskPoster i;
@@ -37,8 +40,8 @@ public class BannerViewLoader {
     public SharedKeyValuePairsHolder sharedKeyValuePairsHolder;
     public BlockingUtils blockingUtils;
     public BannerViewLoader(Logger a, AutoReloadPolicy b, AppBackgroundAwareHandler c, SdkConfiguration d, NetworkStateMonitor e, LeakProtection f, Object g, SharedKeyValuePairsHolder h, Schedulers i, BlockingUtils j) { this.a = a; this.b = b; appBackgroundAwareHandler = c; sdkConfiguration = d; networkStateMonitor = e; leakProtection = f; object = g; sharedKeyValuePairsHolder = h; this.j = i; blockingUtils = j; }
-    public void d(d_2 a) {}
-    public void e(Object a) {}
+    public void d(d_2 a) { calls.add("d " + a); }
+    public void e(Object a) { calls.add("e " + a); }
     public class b_2 implements BannerAdPresenter.Listener {
         @Override public void onAdResized() {}
         @Override public void onAdUnload(BannerAdPresenter a) {}

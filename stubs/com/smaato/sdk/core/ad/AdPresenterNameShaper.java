@@ -2,5 +2,5 @@
 package com.smaato.sdk.core.ad;
 
 public class AdPresenterNameShaper {
-    public String shapeName(AdFormat a, Class b) { return null; }
+    public String shapeName(AdFormat format, Class cls) { return format.name() + cls.getSimpleName(); }
 }

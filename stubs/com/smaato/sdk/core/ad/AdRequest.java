@@ -4,13 +4,18 @@ package com.smaato.sdk.core.ad;
 import com.smaato.sdk.core.KeyValuePairs;
 
 public class AdRequest {
-    public AdSettings getAdSettings() { return null; }
+    public final Builder values;
+
+    public AdRequest(Builder values) { this.values = values; }
+
+    public AdSettings getAdSettings() { return values.adSettings; }
+
     public static class Builder {
+        public AdSettings adSettings;
+        public KeyValuePairs keyValuePairs;
         public UserInfo userInfo;
         public String ubUniqueId;
-        public KeyValuePairs keyValuePairs;
-        public AdSettings adSettings;
-        public AdRequest build() { return null; }
+        public AdRequest build() { return new AdRequest(this); }
         public Builder setAdSettings(AdSettings a) { adSettings = a; return this; }
         public Builder setKeyValuePairs(KeyValuePairs a) { keyValuePairs = a; return this; }
         public Builder setUbUniqueId(String a) { ubUniqueId = a; return this; }

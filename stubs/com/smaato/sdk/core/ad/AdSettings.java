@@ -2,17 +2,22 @@
 package com.smaato.sdk.core.ad;
 
 public class AdSettings {
-    public String getAdSpaceId() { return null; }
-    public String getPublisherId() { return null; }
+    public final Builder values;
+
+    public AdSettings(Builder values) { this.values = values; }
+
+    public String getAdSpaceId() { return values.adSpaceId; }
+    public String getPublisherId() { return values.publisherId; }
+
     public static class Builder {
         public String publisherId;
-        public String mediationNetworkSDKVersion;
-        public String mediationNetworkName;
-        public String mediationAdapterVersion;
         public String adSpaceId;
         public AdFormat adFormat;
         public Object adDimension;
-        public AdSettings build() { return null; }
+        public String mediationNetworkName;
+        public String mediationNetworkSDKVersion;
+        public String mediationAdapterVersion;
+        public AdSettings build() { return new AdSettings(this); }
         public Builder setAdDimension(Object a) { adDimension = a; return this; }
         public Builder setAdFormat(AdFormat a) { adFormat = a; return this; }
         public Builder setAdSpaceId(String a) { adSpaceId = a; return this; }

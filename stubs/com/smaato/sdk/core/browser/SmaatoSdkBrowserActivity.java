@@ -1,7 +1,10 @@
 // Stand-in for the unavailable Smaato SDK.
 package com.smaato.sdk.core.browser;
 
+import java.util.List;
+import java.util.ArrayList;
 public class SmaatoSdkBrowserActivity {
+    public final List<String> calls = new ArrayList<>();
     public static int c;
-    public void closeBrowser() {}
+    public void closeBrowser() { calls.add("closeBrowser"); }
 }

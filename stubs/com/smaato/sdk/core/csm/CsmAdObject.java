@@ -2,5 +2,6 @@
 package com.smaato.sdk.core.csm;
 
 public class CsmAdObject {
-    public String getPassback() { return null; }
+    public String passback;
+    public String getPassback() { return passback; }
 }

@@ -4,5 +4,5 @@ package com.smaato.sdk.core.csm;
 import com.smaato.sdk.core.util.StateMachine;
 
 public class CsmAdStateMachine {
-    public static StateMachine newInstance() { return null; }
+    public static StateMachine newInstance() { return new StateMachine(); }
 }

@@ -2,5 +2,6 @@
 package com.smaato.sdk.core.datacollector;
 
 public class DataCollector {
-    public Object getSystemInfo() { return null; }
+    public Object systemInfo;
+    public Object getSystemInfo() { return systemInfo; }
 }

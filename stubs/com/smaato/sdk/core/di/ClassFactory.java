@@ -1,6 +1,6 @@
 // Stand-in for the unavailable Smaato SDK.
 package com.smaato.sdk.core.di;
 
-public interface ClassFactory {
-    Object get(DiConstructor a);
+public interface ClassFactory<T> {
+    T get(DiConstructor c);
 }

@@ -1,6 +1,6 @@
 // Stand-in for the unavailable Smaato SDK.
 package com.smaato.sdk.core.flow;
 
-public interface Action1 {
-    void invoke(Object a);
+public interface Action1<T> {
+    void invoke(T t);
 }

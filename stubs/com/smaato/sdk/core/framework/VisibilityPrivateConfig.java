@@ -2,12 +2,18 @@
 package com.smaato.sdk.core.framework;
 
 public class VisibilityPrivateConfig {
-    public double getVisibilityRatio() { return 0; }
-    public long getVisibilityTimeMillis() { return 0; }
+    public final double visibilityRatio;
+    public final long visibilityTimeMillis;
+
+    public VisibilityPrivateConfig(double visibilityRatio, long visibilityTimeMillis) { this.visibilityRatio = visibilityRatio; this.visibilityTimeMillis = visibilityTimeMillis; }
+
+    public double getVisibilityRatio() { return visibilityRatio; }
+    public long getVisibilityTimeMillis() { return visibilityTimeMillis; }
+
     public static class Builder {
-        public long visibilityTimeMillis;
         public double visibilityRatio;
-        public VisibilityPrivateConfig build() { return null; }
+        public long visibilityTimeMillis;
+        public VisibilityPrivateConfig build() { return new VisibilityPrivateConfig(visibilityRatio, visibilityTimeMillis); }
         public Builder visibilityRatio(double a) { visibilityRatio = a; return this; }
         public Builder visibilityTimeMillis(long a) { visibilityTimeMillis = a; return this; }
     }

@@ -2,5 +2,6 @@
 package com.smaato.sdk.core.repository;
 
 public class AdRequestParams {
-    public String getUBUniqueId() { return null; }
+    public String uBUniqueId;
+    public String getUBUniqueId() { return uBUniqueId; }
 }

@@ -2,6 +2,8 @@
 package com.smaato.sdk.core.util;
 
 public class Size {
-    public int height;
     public int width;
+    public int height;
+
+    public Size(int width, int height) { this.width = width; this.height = height; }
 }

@@ -2,10 +2,11 @@
 package com.smaato.sdk.core.util;
 
 import android.os.Handler;
+import android.os.Looper;
 
 public class Threads {
-    public static void ensureInvokedOnHandlerThread(Handler a, Runnable b) {}
+    public static void ensureInvokedOnHandlerThread(Handler handler, Runnable task) { task.run(); }
     public static void ensureMainThread() {}
-    public static Handler newUiHandler() { return null; }
-    public static void runOnUiBlocking(Runnable a) {}
+    public static Handler newUiHandler() { return new Handler(Looper.getMainLooper()); }
+    public static void runOnUiBlocking(Runnable task) { task.run(); }
 }

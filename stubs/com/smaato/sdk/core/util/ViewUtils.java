@@ -4,5 +4,5 @@ package com.smaato.sdk.core.util;
 import android.view.View;
 
 public class ViewUtils {
-    public static View getRootView(View a) { return null; }
+    public static View getRootView(View view) { return view.getRootView(); }
 }

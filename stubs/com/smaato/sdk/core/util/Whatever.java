@@ -2,5 +2,5 @@
 package com.smaato.sdk.core.util;
 
 public class Whatever {
-    public static Whatever INSTANCE;
+    public static final Whatever INSTANCE = new Whatever();
 }

@@ -4,5 +4,5 @@ package com.smaato.sdk.image.ad;
 import com.smaato.sdk.core.util.StateMachine;
 
 public class ImageAdStateMachine {
-    public static StateMachine newInstance() { return null; }
+    public static StateMachine newInstance() { return new StateMachine(); }
 }

@@ -2,5 +2,6 @@
 package com.smaato.sdk.interstitial.csm;
 
 public class InterstitialCsmModuleInterface {
-    public String moduleDiName() { return null; }
+    public String moduleDiName;
+    public String moduleDiName() { return moduleDiName; }
 }

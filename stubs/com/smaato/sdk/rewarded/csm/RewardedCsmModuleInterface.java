@@ -2,5 +2,6 @@
 package com.smaato.sdk.rewarded.csm;
 
 public class RewardedCsmModuleInterface {
-    public String moduleDiName() { return null; }
+    public String moduleDiName;
+    public String moduleDiName() { return moduleDiName; }
 }

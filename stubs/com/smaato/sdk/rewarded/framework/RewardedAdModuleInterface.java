@@ -2,5 +2,5 @@
 package com.smaato.sdk.rewarded.framework;
 
 public class RewardedAdModuleInterface {
-    public static String MODULE_DI_NAME;
+    public static final String MODULE_DI_NAME = "RewardedAdModuleInterface";
 }

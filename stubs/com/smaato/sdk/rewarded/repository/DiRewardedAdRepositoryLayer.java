@@ -6,5 +6,6 @@ import com.smaato.sdk.core.di.DiRegistry;
 
 public class DiRewardedAdRepositoryLayer {
     public static AdStateMachine.State a;
-    public static DiRegistry createRegistry() { return null; }
+
+    public static DiRegistry createRegistry() { return new DiRegistry(); }
 }

@@ -5,9 +5,10 @@ import com.smaato.sdk.core.ad.SynAdObject;
 import com.smaato.sdk.core.ad.SynViolationHandler;
 
 public class RichMediaAdInteractor {
+    public SynAdObject adObject;
     public SynViolationHandler i;
     public static void a(RichMediaAdInteractor a, Exception b) {}
-    public SynAdObject getAdObject() { return null; }
+    public SynAdObject getAdObject() { return adObject; }
     public interface Callback {
         void onImpressionTriggered();
     }

@@ -5,6 +5,8 @@ import com.smaato.sdk.core.ad.SynAdObject;
 import java.util.List;
 
 public class RichMediaAdObject implements SynAdObject {
-    public List getClickTrackingUrls() { return null; }
-    public Object getSomaApiContext() { return null; }
+    public Object somaApiContext;
+    public List clickTrackingUrls;
+    public List getClickTrackingUrls() { return clickTrackingUrls; }
+    public Object getSomaApiContext() { return somaApiContext; }
 }

@@ -2,5 +2,6 @@
 package com.smaato.sdk.richmedia.framework;
 
 public class RichMediaModuleInterface {
-    public String moduleDiName() { return null; }
+    public String moduleDiName;
+    public String moduleDiName() { return moduleDiName; }
 }

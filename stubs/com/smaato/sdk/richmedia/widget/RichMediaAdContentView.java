@@ -5,11 +5,12 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 public class RichMediaAdContentView extends FrameLayout {
+    public RichMediaWebView webView;
     public Object k;
     public static int m;
     public void b() {}
     public void destroy() {}
-    public RichMediaWebView getWebView() { return null; }
+    public RichMediaWebView getWebView() { return webView; }
     public void showProgressIndicator(boolean a) {}
     public RichMediaAdContentView(Context context) { super(context); }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the unavailable Smaato SDK.
 package com.smaato.sdk.video.fi;
 
-public interface CheckedFunction {
-    Object apply(Object a);
+public interface CheckedFunction<T, R> {
+    R apply(T t);
 }

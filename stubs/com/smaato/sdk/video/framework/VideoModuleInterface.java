@@ -2,5 +2,6 @@
 package com.smaato.sdk.video.framework;
 
 public class VideoModuleInterface {
-    public String moduleDiName() { return null; }
+    public String moduleDiName;
+    public String moduleDiName() { return moduleDiName; }
 }

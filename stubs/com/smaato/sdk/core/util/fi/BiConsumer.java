@@ -1,6 +1,6 @@
 // Stand-in for the unavailable Smaato SDK.
 package com.smaato.sdk.core.util.fi;
 
-public interface BiConsumer {
-    void accept(Object a, Object b);
+public interface BiConsumer<T, U> {
+    void accept(T t, U u);
 }

@@ -1,6 +1,6 @@
 // Stand-in for the unavailable Smaato SDK.
 package com.smaato.sdk.core.util.fi;
 
-public interface Consumer {
-    void accept(Object a);
+public interface Consumer<T> {
+    void accept(T t);
 }

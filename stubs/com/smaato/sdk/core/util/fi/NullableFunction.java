@@ -1,6 +1,6 @@
 // Stand-in for the unavailable Smaato SDK.
 package com.smaato.sdk.core.util.fi;
 
-public interface NullableFunction {
-    Object apply(Object a);
+public interface NullableFunction<T, R> {
+    R apply(T t);
 }

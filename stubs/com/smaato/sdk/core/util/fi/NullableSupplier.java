@@ -1,6 +1,6 @@
 // Stand-in for the unavailable Smaato SDK.
 package com.smaato.sdk.core.util.fi;
 
-public interface NullableSupplier {
-    Object get();
+public interface NullableSupplier<T> {
+    T get();
 }

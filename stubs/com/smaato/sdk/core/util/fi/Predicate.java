@@ -1,6 +1,6 @@
 // Stand-in for the unavailable Smaato SDK.
 package com.smaato.sdk.core.util.fi;
 
-public interface Predicate {
-    boolean test(Object a);
+public interface Predicate<T> {
+    boolean test(T t);
 }

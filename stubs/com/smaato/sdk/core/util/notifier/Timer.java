@@ -2,6 +2,10 @@
 package com.smaato.sdk.core.util.notifier;
 
 public class Timer {
+    public final long delayMillis;
+
+    public Timer(long delayMillis) { this.delayMillis = delayMillis; }
+
     public interface Listener {
         void onTimePassed();
     }

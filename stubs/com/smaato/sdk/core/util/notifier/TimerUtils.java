@@ -2,5 +2,5 @@
 package com.smaato.sdk.core.util.notifier;
 
 public class TimerUtils {
-    public static Timer createSingleTimer(long a) { return null; }
+    public static Timer createSingleTimer(long delayMillis) { return new Timer(delayMillis); }
 }

@@ -4,5 +4,11 @@ package com.smaato.sdk.richmedia.mraid.dataprovider;
 import android.content.Context;
 
 public class MraidAppOrientation {
-    public static MraidAppOrientation from(Context a) { return null; }
+    public int orientation;
+
+    public static MraidAppOrientation from(Context context) {
+        MraidAppOrientation o = new MraidAppOrientation();
+        o.orientation = context.getResources().getConfiguration().orientation;
+        return o;
+    }
 }

@@ -5,5 +5,12 @@ import android.graphics.Rect;
 
 public class MraidExposureProperties {
     public float exposedPercentage;
-    public static MraidExposureProperties valueOf(float a, Rect b) { return null; }
+    public Rect visibleRectangle;
+
+    public static MraidExposureProperties valueOf(float exposedPercentage, Rect visibleRectangle) {
+        MraidExposureProperties p = new MraidExposureProperties();
+        p.exposedPercentage = exposedPercentage;
+        p.visibleRectangle = visibleRectangle;
+        return p;
+    }
 }

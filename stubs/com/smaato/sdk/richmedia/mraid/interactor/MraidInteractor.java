@@ -1,6 +1,8 @@
 // Stand-in for the unavailable Smaato SDK.
 package com.smaato.sdk.richmedia.mraid.interactor;
 
+import java.util.List;
+import java.util.ArrayList;
 import android.graphics.Rect;
 import com.smaato.sdk.richmedia.mraid.dataprovider.MraidAppOrientation;
 import com.smaato.sdk.richmedia.mraid.dataprovider.MraidExposureProperties;
@@ -9,19 +11,20 @@ import com.smaato.sdk.richmedia.mraid.dataprovider.MraidOrientationProperties;
 import com.smaato.sdk.richmedia.mraid.dataprovider.PlacementType;
 
 public class MraidInteractor {
+    public final List<String> calls = new ArrayList<>();
     public SynMraidDataProvider a;
-    public void handleClose() {}
-    public void handleCurrentPositionChange(Rect a) {}
-    public void handleDefaultPositionChange(Rect a) {}
-    public void handleExposureChange(MraidExposureProperties a) {}
-    public void handleLocationPropertiesChange(MraidLocationProperties a) {}
-    public void handleOrientationChange(MraidAppOrientation a) {}
-    public void handleResize(Object a) {}
-    public void handleScreenMaxSizeInDpChange(Rect a) {}
-    public void handleScreenSizeInDpChange(Rect a) {}
-    public void handleUrlOpen(String a) {}
-    public void handleViewableChange(boolean a) {}
-    public void handleVisibilityParamsCheck() {}
+    public void handleClose() { calls.add("handleClose"); }
+    public void handleCurrentPositionChange(Rect a) { calls.add("handleCurrentPositionChange " + a); }
+    public void handleDefaultPositionChange(Rect a) { calls.add("handleDefaultPositionChange " + a); }
+    public void handleExposureChange(MraidExposureProperties a) { calls.add("handleExposureChange " + a); }
+    public void handleLocationPropertiesChange(MraidLocationProperties a) { calls.add("handleLocationPropertiesChange " + a); }
+    public void handleOrientationChange(MraidAppOrientation a) { calls.add("handleOrientationChange " + a); }
+    public void handleResize(Object a) { calls.add("handleResize " + a); }
+    public void handleScreenMaxSizeInDpChange(Rect a) { calls.add("handleScreenMaxSizeInDpChange " + a); }
+    public void handleScreenSizeInDpChange(Rect a) { calls.add("handleScreenSizeInDpChange " + a); }
+    public void handleUrlOpen(String a) { calls.add("handleUrlOpen " + a); }
+    public void handleViewableChange(boolean a) { calls.add("handleViewableChange " + a); }
+    public void handleVisibilityParamsCheck() { calls.add("handleVisibilityParamsCheck"); }
     public interface Callback {
         void processCollapse();
         void processCurrentAppOrientationChange(MraidAppOrientation a);

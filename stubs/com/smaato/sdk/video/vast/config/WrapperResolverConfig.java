@@ -2,5 +2,6 @@
 package com.smaato.sdk.video.vast.config;
 
 public class WrapperResolverConfig {
-    public int getMaxDepth() { return 0; }
+    public int maxDepth;
+    public int getMaxDepth() { return maxDepth; }
 }

@@ -2,5 +2,9 @@
 package com.smaato.sdk.video.vast.model;
 
 public class VastEvent {
-    public static VastEvent parse(String a) { return null; }
+    public final String name;
+
+    public VastEvent(String name) { this.name = name; }
+
+    public static VastEvent parse(String name) { return name == null ? null : new VastEvent(name); }
 }

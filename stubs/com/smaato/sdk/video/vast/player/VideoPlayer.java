@@ -1,11 +1,15 @@
 // Stand-in for the unavailable Smaato SDK.
 package com.smaato.sdk.video.vast.player;
 
+import java.util.List;
+import java.util.ArrayList;
 public class VideoPlayer {
+    public final List<String> calls = new ArrayList<>();
     public float volume;
-    public float getCurrentVolume() { return 0; }
-    public long getDuration() { return 0; }
-    public void release() {}
+    public long duration;
+    public float getCurrentVolume() { return volume; }
+    public long getDuration() { return duration; }
+    public void release() { calls.add("release"); }
     public void setVolume(float a) { volume = a; }
-    public void stop() {}
+    public void stop() { calls.add("stop"); }
 }
