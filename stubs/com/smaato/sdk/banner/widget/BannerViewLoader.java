@@ -1,8 +1,6 @@
 // Stand-in for the unavailable Smaato SDK.
 package com.smaato.sdk.banner.widget;
 
-import java.util.List;
-import java.util.ArrayList;
 import com.smaato.sdk.core.SdkConfiguration;
 import com.smaato.sdk.core.ad.AdFormat;
 import com.smaato.sdk.core.ad.AdPresenter;
@@ -16,6 +14,8 @@ import com.smaato.sdk.core.network.NetworkStateMonitor;
 import com.smaato.sdk.core.util.fi.NullableSupplier;
 import com.smaato.sdk.core.util.memory.LeakProtection;
 import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.List;
 
 public class BannerViewLoader {
     public final List<String> calls = new ArrayList<>();

@@ -1,10 +1,10 @@
 // Stand-in for the unavailable Smaato SDK.
 package com.smaato.sdk.core.ad;
 
-import java.util.List;
-import java.util.ArrayList;
 import com.smaato.sdk.core.appbgdetection.AppBackgroundAwareHandler;
 import com.smaato.sdk.core.log.Logger;
+import java.util.ArrayList;
+import java.util.List;
 
 public class AutoReloadPolicy {
     public final List<String> calls = new ArrayList<>();

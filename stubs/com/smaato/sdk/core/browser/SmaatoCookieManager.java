@@ -1,9 +1,9 @@
 // Stand-in for the unavailable Smaato SDK.
 package com.smaato.sdk.core.browser;
 
-import java.util.List;
-import java.util.ArrayList;
 import android.webkit.CookieManager;
+import java.util.ArrayList;
+import java.util.List;
 
 public class SmaatoCookieManager {
     public final List<String> calls = new ArrayList<>();

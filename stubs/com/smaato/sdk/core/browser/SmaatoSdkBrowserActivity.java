@@ -1,8 +1,8 @@
 // Stand-in for the unavailable Smaato SDK.
 package com.smaato.sdk.core.browser;
 
-import java.util.List;
 import java.util.ArrayList;
+import java.util.List;
 public class SmaatoSdkBrowserActivity {
     public final List<String> calls = new ArrayList<>();
     public static int c;

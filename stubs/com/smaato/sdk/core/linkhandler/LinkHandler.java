@@ -1,11 +1,11 @@
 // Stand-in for the unavailable Smaato SDK.
 package com.smaato.sdk.core.linkhandler;
 
-import java.util.List;
-import java.util.ArrayList;
 import android.app.Application;
 import com.smaato.sdk.core.network.HttpClient;
 import com.smaato.sdk.core.network.simplehttp.SimpleHttpClient;
+import java.util.ArrayList;
+import java.util.List;
 
 public class LinkHandler {
     public final List<String> calls = new ArrayList<>();

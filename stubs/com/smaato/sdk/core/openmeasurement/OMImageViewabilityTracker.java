@@ -5,8 +5,8 @@ import com.iab.omid.library.smaato.adsession.Partner;
 
 public class OMImageViewabilityTracker {
     public Partner partner;
+    public String omidJs;
     public String string;
-    public String string2;
-    public OMImageResourceMapper oMImageResourceMapper;
-    public OMImageViewabilityTracker(Partner a, String b, String c, OMImageResourceMapper d) { partner = a; string = b; string2 = c; oMImageResourceMapper = d; }
+    public OMImageResourceMapper omImageResourceMapper;
+    public OMImageViewabilityTracker(Partner a, String b, String c, OMImageResourceMapper d) { partner = a; omidJs = b; string = c; omImageResourceMapper = d; }
 }

@@ -5,7 +5,7 @@ import com.iab.omid.library.smaato.adsession.Partner;
 
 public class OMVideoViewabilityTracker {
     public Partner partner;
-    public String string;
-    public OMVideoResourceMapper oMVideoResourceMapper;
-    public OMVideoViewabilityTracker(Partner a, String b, OMVideoResourceMapper c) { partner = a; string = b; oMVideoResourceMapper = c; }
+    public String omidJs;
+    public OMVideoResourceMapper omVideoResourceMapper;
+    public OMVideoViewabilityTracker(Partner a, String b, OMVideoResourceMapper c) { partner = a; omidJs = b; omVideoResourceMapper = c; }
 }

@@ -2,6 +2,6 @@
 package com.smaato.sdk.core.repository;
 
 public class AdRequestParams {
-    public String uBUniqueId;
-    public String getUBUniqueId() { return uBUniqueId; }
+    public String ubUniqueId;
+    public String getUBUniqueId() { return ubUniqueId; }
 }

@@ -6,9 +6,9 @@ import com.smaato.sdk.core.log.Logger;
 
 public class VisibilityTrackerCreator {
     public Logger logger;
-    public double doubleValue;
-    public long longValue;
+    public double visibilityRatio;
+    public long visibilityTimeMillis;
     public AppBackgroundDetector appBackgroundDetector;
-    public String string;
-    public VisibilityTrackerCreator(Logger a, double b, long c, AppBackgroundDetector d, String e) { logger = a; doubleValue = b; longValue = c; appBackgroundDetector = d; string = e; }
+    public String moduleName;
+    public VisibilityTrackerCreator(Logger a, double b, long c, AppBackgroundDetector d, String e) { logger = a; visibilityRatio = b; visibilityTimeMillis = c; appBackgroundDetector = d; moduleName = e; }
 }

@@ -1,8 +1,9 @@
 // Stand-in for the unavailable Smaato SDK.
 package com.smaato.sdk.core.ub;
 
-public class AdCache {
-    public int intValue;
-    public Object object;
-    public AdCache(int a, Object b) { intValue = a; object = b; }
+public class AdCache<T> {
+    public final int capacity;
+    public final Object b;
+
+    public AdCache(int capacity, Object b) { this.capacity = capacity; this.b = b; }
 }

@@ -8,6 +8,6 @@ public class AdQualityViolationReporter {
     public Logger logger;
     public SimpleHttpClient simpleHttpClient;
     public a_2 a_2;
-    public String string;
-    public AdQualityViolationReporter(Logger a, SimpleHttpClient b, a_2 c, String d) { logger = a; simpleHttpClient = b; a_2 = c; string = d; }
+    public String url;
+    public AdQualityViolationReporter(Logger a, SimpleHttpClient b, a_2 c, String d) { logger = a; simpleHttpClient = b; a_2 = c; url = d; }
 }

@@ -16,9 +16,9 @@ public class BannerHtmlPlayerAdPresenterBuilder {
     public AppBackgroundDetector appBackgroundDetector;
     public MraidConfigurator mraidConfigurator;
     public DiRichMediaAdLayer.a_2 a_2;
-    public OMWebViewViewabilityTracker oMWebViewViewabilityTracker;
+    public OMWebViewViewabilityTracker omWebViewViewabilityTracker;
     public MraidWebViewController mraidWebViewController;
     public LoadedWebViewCache loadedWebViewCache;
     public HtmlPlayerUtils htmlPlayerUtils;
-    public BannerHtmlPlayerAdPresenterBuilder(Logger a, RichMediaAdResponseParser b, RichMediaVisibilityTrackerCreator c, AppBackgroundDetector d, MraidConfigurator e, DiRichMediaAdLayer.a_2 f, OMWebViewViewabilityTracker g, MraidWebViewController h, LoadedWebViewCache i, HtmlPlayerUtils j) { logger = a; richMediaAdResponseParser = b; richMediaVisibilityTrackerCreator = c; appBackgroundDetector = d; mraidConfigurator = e; a_2 = f; oMWebViewViewabilityTracker = g; mraidWebViewController = h; loadedWebViewCache = i; htmlPlayerUtils = j; }
+    public BannerHtmlPlayerAdPresenterBuilder(Logger a, RichMediaAdResponseParser b, RichMediaVisibilityTrackerCreator c, AppBackgroundDetector d, MraidConfigurator e, DiRichMediaAdLayer.a_2 f, OMWebViewViewabilityTracker g, MraidWebViewController h, LoadedWebViewCache i, HtmlPlayerUtils j) { logger = a; richMediaAdResponseParser = b; richMediaVisibilityTrackerCreator = c; appBackgroundDetector = d; mraidConfigurator = e; a_2 = f; omWebViewViewabilityTracker = g; mraidWebViewController = h; loadedWebViewCache = i; htmlPlayerUtils = j; }
 }

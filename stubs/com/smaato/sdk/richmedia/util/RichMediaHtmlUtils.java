@@ -2,6 +2,6 @@
 package com.smaato.sdk.richmedia.util;
 
 public class RichMediaHtmlUtils {
-    public Boolean flag;
-    public RichMediaHtmlUtils(Boolean a) { flag = a; }
+    public Boolean loggingEnabled;
+    public RichMediaHtmlUtils(Boolean a) { loggingEnabled = a; }
 }

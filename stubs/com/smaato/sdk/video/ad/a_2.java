@@ -18,9 +18,9 @@ public class a_2 {
     public ResourceLoader resourceLoader;
     public VastErrorTrackerCreator vastErrorTrackerCreator;
     public MediaFileResourceLoaderListenerCreator mediaFileResourceLoaderListenerCreator;
-    public OMVideoViewabilityTracker oMVideoViewabilityTracker;
+    public OMVideoViewabilityTracker omVideoViewabilityTracker;
     public DiVideoAdLayer.b_2 b_2;
     public VerificationResourceMapper verificationResourceMapper;
     public ApiParams apiParams;
-    public a_2(Logger a, DiVideoAdLayer.d_2 b, VastScenarioPicker c, VastTreeBuilder d, VastVideoPlayerCreator e, ResourceLoader f, VastErrorTrackerCreator g, MediaFileResourceLoaderListenerCreator h, OMVideoViewabilityTracker i, DiVideoAdLayer.b_2 j, VerificationResourceMapper k, ApiParams l) { logger = a; d_2 = b; vastScenarioPicker = c; vastTreeBuilder = d; vastVideoPlayerCreator = e; resourceLoader = f; vastErrorTrackerCreator = g; mediaFileResourceLoaderListenerCreator = h; oMVideoViewabilityTracker = i; b_2 = j; verificationResourceMapper = k; apiParams = l; }
+    public a_2(Logger a, DiVideoAdLayer.d_2 b, VastScenarioPicker c, VastTreeBuilder d, VastVideoPlayerCreator e, ResourceLoader f, VastErrorTrackerCreator g, MediaFileResourceLoaderListenerCreator h, OMVideoViewabilityTracker i, DiVideoAdLayer.b_2 j, VerificationResourceMapper k, ApiParams l) { logger = a; d_2 = b; vastScenarioPicker = c; vastTreeBuilder = d; vastVideoPlayerCreator = e; resourceLoader = f; vastErrorTrackerCreator = g; mediaFileResourceLoaderListenerCreator = h; omVideoViewabilityTracker = i; b_2 = j; verificationResourceMapper = k; apiParams = l; }
 }

@@ -15,8 +15,8 @@ public class ApiCallInterceptor {
     public SdkConfiguration sdkConfiguration;
     public RequestInfoProvider requestInfoProvider;
     public DataCollector dataCollector;
-    public boolean flag;
+    public boolean httpsOnly;
     public Logger logger;
     public ApiParams apiParams;
-    public ApiCallInterceptor(SomaGdprDataSource a, SomaLgpdDataSource b, SdkConfiguration c, RequestInfoProvider d, DataCollector e, boolean f, Logger g, ApiParams h) { somaGdprDataSource = a; somaLgpdDataSource = b; sdkConfiguration = c; requestInfoProvider = d; dataCollector = e; flag = f; logger = g; apiParams = h; }
+    public ApiCallInterceptor(SomaGdprDataSource a, SomaLgpdDataSource b, SdkConfiguration c, RequestInfoProvider d, DataCollector e, boolean f, Logger g, ApiParams h) { somaGdprDataSource = a; somaLgpdDataSource = b; sdkConfiguration = c; requestInfoProvider = d; dataCollector = e; httpsOnly = f; logger = g; apiParams = h; }
 }

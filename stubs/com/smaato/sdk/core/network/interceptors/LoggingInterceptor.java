@@ -4,7 +4,7 @@ package com.smaato.sdk.core.network.interceptors;
 import com.smaato.sdk.core.log.Logger;
 
 public class LoggingInterceptor {
-    public Boolean flag;
+    public Boolean loggingEnabled;
     public Logger logger;
-    public LoggingInterceptor(Boolean a, Logger b) { flag = a; logger = b; }
+    public LoggingInterceptor(Boolean a, Logger b) { loggingEnabled = a; logger = b; }
 }

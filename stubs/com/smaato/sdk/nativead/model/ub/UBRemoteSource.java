@@ -11,6 +11,6 @@ public class UBRemoteSource {
     public UbErrorReporting ubErrorReporting;
     public IconImagesLoader iconImagesLoader;
     public Logger logger;
-    public String string;
-    public UBRemoteSource(UbCache a, UbErrorReporting b, IconImagesLoader c, Logger d, String e) { ubCache = a; ubErrorReporting = b; iconImagesLoader = c; logger = d; string = e; }
+    public String publisherId;
+    public UBRemoteSource(UbCache a, UbErrorReporting b, IconImagesLoader c, Logger d, String e) { ubCache = a; ubErrorReporting = b; iconImagesLoader = c; logger = d; publisherId = e; }
 }

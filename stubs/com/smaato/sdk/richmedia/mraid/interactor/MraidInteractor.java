@@ -1,14 +1,14 @@
 // Stand-in for the unavailable Smaato SDK.
 package com.smaato.sdk.richmedia.mraid.interactor;
 
-import java.util.List;
-import java.util.ArrayList;
 import android.graphics.Rect;
 import com.smaato.sdk.richmedia.mraid.dataprovider.MraidAppOrientation;
 import com.smaato.sdk.richmedia.mraid.dataprovider.MraidExposureProperties;
 import com.smaato.sdk.richmedia.mraid.dataprovider.MraidLocationProperties;
 import com.smaato.sdk.richmedia.mraid.dataprovider.MraidOrientationProperties;
 import com.smaato.sdk.richmedia.mraid.dataprovider.PlacementType;
+import java.util.ArrayList;
+import java.util.List;
 
 public class MraidInteractor {
     public final List<String> calls = new ArrayList<>();

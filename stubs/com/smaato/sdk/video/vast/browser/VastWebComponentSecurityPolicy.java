@@ -8,6 +8,6 @@ public class VastWebComponentSecurityPolicy {
     public Logger logger;
     public String string;
     public UrlCreator urlCreator;
-    public boolean flag;
-    public VastWebComponentSecurityPolicy(Logger a, String b, UrlCreator c, boolean d) { logger = a; string = b; urlCreator = c; flag = d; }
+    public boolean httpsOnly;
+    public VastWebComponentSecurityPolicy(Logger a, String b, UrlCreator c, boolean d) { logger = a; string = b; urlCreator = c; httpsOnly = d; }
 }

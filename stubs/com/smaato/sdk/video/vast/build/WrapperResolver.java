@@ -2,9 +2,9 @@
 package com.smaato.sdk.video.vast.build;
 
 public class WrapperResolver {
-    public int intValue;
+    public int maxDepth;
     public WrapperLoader wrapperLoader;
     public InLineChecker inLineChecker;
     public WrapperAdContainerPicker wrapperAdContainerPicker;
-    public WrapperResolver(int a, WrapperLoader b, InLineChecker c, WrapperAdContainerPicker d) { intValue = a; wrapperLoader = b; inLineChecker = c; wrapperAdContainerPicker = d; }
+    public WrapperResolver(int a, WrapperLoader b, InLineChecker c, WrapperAdContainerPicker d) { maxDepth = a; wrapperLoader = b; inLineChecker = c; wrapperAdContainerPicker = d; }
 }
