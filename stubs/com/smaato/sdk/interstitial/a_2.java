@@ -1,4 +1,18 @@
 // Stand-in for the unavailable Smaato SDK.
 package com.smaato.sdk.interstitial;
 
-public class a_2 {}
+import android.app.Application;
+import com.smaato.sdk.core.SdkConfiguration;
+import com.smaato.sdk.core.ad.FullscreenAdDimensionMapper;
+import com.smaato.sdk.core.ad.SharedKeyValuePairsHolder;
+import com.smaato.sdk.core.log.Logger;
+
+public class a_2 {
+    public Object adRepository;
+    public SdkConfiguration sdkConfiguration;
+    public SharedKeyValuePairsHolder sharedKeyValuePairsHolder;
+    public FullscreenAdDimensionMapper fullscreenAdDimensionMapper;
+    public Application application;
+    public Logger logger;
+    public a_2(Object a, SdkConfiguration b, SharedKeyValuePairsHolder c, FullscreenAdDimensionMapper d, Application e, Logger f) { adRepository = a; sdkConfiguration = b; sharedKeyValuePairsHolder = c; fullscreenAdDimensionMapper = d; application = e; logger = f; }
+}

@@ -1,4 +1,9 @@
 // Stand-in for the unavailable Smaato SDK.
 package com.smaato.sdk.richmedia.mraid;
 
-public class RichMediaWebViewFactory {}
+import com.smaato.sdk.richmedia.util.RichMediaHtmlUtils;
+
+public class RichMediaWebViewFactory {
+    public RichMediaHtmlUtils richMediaHtmlUtils;
+    public RichMediaWebViewFactory(RichMediaHtmlUtils a) { richMediaHtmlUtils = a; }
+}
