@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import app.ads.VideoAdsRegistrar;
 
-import app.csm.AdLayerFactory;
+import app.ads.AdServiceFactory;
 
 import app.banner.loader.CompositeRegistryConsumer;
 import app.banner.loader.ListenerDispatchConsumer;
@@ -108,16 +108,16 @@ public final class ActivityModuleConsumer implements Consumer {
       registry.registerSingletonFactory(HtmlPlayerUtils.class, BannerVideoServiceFactory.htmlPlayerUtilsFactory);
       registry.registerSingletonFactory(OutstreamAdTemplateResourceCache.class, CoreServiceFactory.outstreamCacheFactory);
       registry.registerFactory(module.moduleDiName(), MraidConfigurator.class, NetworkMraidServiceFactory.mraidConfiguratorFactory);
-      registry.registerFactory(MraidStateMachineFactory.class, LoaderComponentFactory.INSTANCE);
+      registry.registerFactory(MraidStateMachineFactory.class, LoaderComponentFactory.stateFactory);
       registry.registerFactory(module.moduleDiName(), RichMediaAdResponseParser.class, TrackerComponentFactory.richMediaParser);
-      registry.registerFactory(module.moduleDiName(), VisibilityPrivateConfig.class, AdLayerFactory.INSTANCE);
+      registry.registerFactory(module.moduleDiName(), VisibilityPrivateConfig.class, AdServiceFactory.VISIBILITY_CONFIG_FACTORY);
       // The visibility tracker factory keeps a reference to this module and uses kind 1.
       registry.registerFactory(module.moduleDiName(), RichMediaVisibilityTrackerCreator.class, new RichMediaVisibilityTrackerConsumer(module, 1));
       // The four helper registries are merged only after all direct registrations above.
-      registry.addFrom(DiRegistry.of(CompositeRegistryConsumer.INSTANCE));
+      registry.addFrom(DiRegistry.of(CompositeRegistryConsumer.REGISTER_ORIENTATION));
       registry.addFrom(DiRegistry.of(new ListenerDispatchConsumer(module, 11)));
-      registry.addFrom(DiRegistry.of(MixedActionConsumer.INSTANCE));
-      registry.addFrom(DiRegistry.of(VisibilityConsumer.INSTANCE));
+      registry.addFrom(DiRegistry.of(MixedActionConsumer.REGISTER_MRAID));
+      registry.addFrom(DiRegistry.of(VisibilityConsumer.REGISTER_AUDIO_VOLUME));
       break;
    }
    case 6: {

@@ -3,7 +3,6 @@ package app.adapters;
 import android.graphics.Rect;
 import android.net.Uri;
 
-import app.ads.AdLoaderRegistrar;
 import app.ads.EventDispatcher;
 
 import com.smaato.sdk.core.ad.AdLoaderPlugin;
@@ -94,7 +93,8 @@ public final class ModuleRegistryConsumer implements Consumer {
       break;
    }
    // The module is null-checked before any registry is merged, so a null module leaves the value
-   // registry untouched. EventDispatcher and AdLoaderRegistrar both take the module with kind 7.
+   // registry untouched. EventDispatcher takes the module with kind 7; kind 1 registers its ad
+   // loader plugin.
    case 8: {
       VideoModuleInterface module = (VideoModuleInterface)this.target;
       DiRegistry registry = (DiRegistry)value;
@@ -102,7 +102,7 @@ public final class ModuleRegistryConsumer implements Consumer {
       registry.addFrom(DiRegistry.of(new EventDispatcher(module, 7)));
       registry.addFrom(DiRegistry.of(CoreRegistryModule.INSTANCE));
       registry.addFrom(DiRegistry.of(VideoComponentRegistrar.registrar));
-      registry.addFrom(DiRegistry.of(new AdLoaderRegistrar(module, 7)));
+      registry.addFrom(DiRegistry.of(new ModuleRegistryConsumer(module, 1)));
       break;
    }
    case 9:

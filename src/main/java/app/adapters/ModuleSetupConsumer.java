@@ -2,8 +2,8 @@ package app.adapters;
 
 import android.webkit.CookieSyncManager;
 
-import app.csm.AdLayerFactory;
-import app.csm.CsmAdResponseParserFactory;
+import app.di.adlayer.AdLayerFactory;
+import app.di.adlayer.CsmAdResponseParserFactory;
 
 import app.di.factories.LoaderComponentFactory;
 import app.di.factories.NetworkMraidServiceFactory;

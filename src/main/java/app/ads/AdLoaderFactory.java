@@ -31,6 +31,8 @@ import com.smaato.sdk.video.vast.utils.VastScenarioResourceDataConverter;
 import com.smaato.sdk.video.vast.widget.companion.CompanionErrorCodeStrategy;
 import com.smaato.sdk.video.vast.widget.companion.CompanionPresenterFactory;
 
+import provider.DiProviderFunction;
+
 /**
  * Ten bindings share this class. Each constant's type code selects its case in get.
  */
@@ -57,9 +59,9 @@ public final class AdLoaderFactory implements ClassFactory {
     public final Object get(DiConstructor diConstructor) {
         switch (this.type) {
             case 0:
-                // BannerLoaderSetup is handed the container itself, not objects resolved from it.
+                // The provider function gets the container itself, not objects resolved from it.
                 return new BannerCsmAdLoaderPlugin(diConstructor.get(AdPresenterNameShaper.class),
-                        new BannerLoaderSetup(diConstructor));
+                        new DiProviderFunction(diConstructor, 0));
             case 1:
                 // The default preferences are fetched through the Application taken from the
                 // container.

@@ -26,7 +26,7 @@ import com.smaato.sdk.video.vast.build.WrapperResolver;
 import com.smaato.sdk.video.vast.config.WrapperResolverConfig;
 
 import modules.DiModuleInstaller;
-import notifier.ChangeNotifier;
+import app.richmedia.ChangeNotifier;
 import provider.DiProviderFunction;
 import rewarded.RewardedAdConfig;
 import rewarded.RewardedAdRepository;

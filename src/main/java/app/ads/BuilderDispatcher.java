@@ -27,8 +27,8 @@ import com.smaato.sdk.video.vast.model.MediaFile;
 import com.smaato.sdk.video.vast.model.Tracking;
 import com.smaato.sdk.video.vast.model.Wrapper;
 
-import app.core.KeyValuePairsFactory;
-import app.di.CoreServiceFactory;
+import app.di.SdkServiceFactory;
+import app.di.factories.CoreServiceFactory;
 import app.di.InterstitialServiceFactory;
 import app.interstitial.InterstitialClassFactory;
 import app.interstitial.InterstitialComponentFactory;
@@ -73,17 +73,17 @@ public final class BuilderDispatcher implements Consumer {
                 // The a_2 component and InterstitialService are registered without a module name,
                 // so they are shared rather than scoped to moduleName.
                 registry.registerSingletonFactory(com.smaato.sdk.interstitial.a_2.class, new InterstitialComponentFactory(moduleName));
-                registry.registerSingletonFactory(moduleName, SharedKeyValuePairsHolder.class, KeyValuePairsFactory.SHARED_KEY_VALUE_PAIRS);
+                registry.registerSingletonFactory(moduleName, SharedKeyValuePairsHolder.class, CoreServiceFactory.sharedKeyValuePairsHolderFactory);
                 registry.registerSingletonFactory(InterstitialService.class, InterstitialServiceFactory.INTERSTITIAL_SERVICE);
                 // AdRequestExtrasProvider uses registerFactory, not registerSingletonFactory,
                 // unlike the scoped singletons around it.
-                registry.registerFactory(moduleName, AdRequestExtrasProvider.class, ExtrasFactory.AD_REQUEST_EXTRAS);
+                registry.registerFactory(moduleName, AdRequestExtrasProvider.class, AdLoaderFactory.VIDEO_TYPE_EXTRAS_PROVIDER_FACTORY);
                 registry.registerSingletonFactory(moduleName, AdLoadersRegistry.class, new InterstitialClassFactory(moduleName, 0));
-                registry.registerSingletonFactory(moduleName, ConfigurationRepository.class, CoreServiceFactory.CONFIGURATION_REPOSITORY);
+                registry.registerSingletonFactory(moduleName, ConfigurationRepository.class, SdkServiceFactory.configurationRepositoryFactory);
                 // The Timer is scoped by the name shaped from the interstitial format and
                 // presenter class, not by moduleName. A lookup must use that same shaped name.
                 registry.registerFactory(new AdPresenterNameShaper()
-                        .shapeName(AdFormat.INTERSTITIAL, InterstitialAdPresenter.class), Timer.class, SharedFactory.TIMER);
+                        .shapeName(AdFormat.INTERSTITIAL, InterstitialAdPresenter.class), Timer.class, TrackerServiceFactory.SINGLE_TIMER_FACTORY);
                 return;
             }
             case 3: {

@@ -88,9 +88,9 @@ public final class EventDispatcher implements Consumer {
                 DiRegistry registry = (DiRegistry) param;
                 // The security policy is registered without a module name, while both web clients
                 // are scoped to this module's DI name.
-                registry.registerFactory(VastWebComponentSecurityPolicy.class, SdkServiceFactory.SECURITY_POLICY);
-                registry.registerFactory(moduleInterface.moduleDiName(), BaseWebViewClient.class, CoreServiceFactory.WEB_VIEW_CLIENT);
-                registry.registerFactory(moduleInterface.moduleDiName(), BaseWebChromeClient.class, SharedFactory.WEB_CHROME_CLIENT);
+                registry.registerFactory(VastWebComponentSecurityPolicy.class, CoreServiceFactory.securityPolicyFactory);
+                registry.registerFactory(moduleInterface.moduleDiName(), BaseWebViewClient.class, SdkServiceFactory.webViewClientFactory);
+                registry.registerFactory(moduleInterface.moduleDiName(), BaseWebChromeClient.class, TrackerServiceFactory.WEB_CHROME_CLIENT_FACTORY);
                 return;
             }
             case 8:

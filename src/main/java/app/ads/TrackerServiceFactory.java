@@ -29,7 +29,7 @@ import com.smaato.sdk.video.utils.AnimationHelper;
 import com.smaato.sdk.video.vast.build.VastIconScenarioPicker;
 import com.smaato.sdk.video.vast.build.VastMediaFileScenarioWrapperMapper;
 
-import mraid.MraidWebViewController;
+import app.richmedia.MraidWebViewController;
 
 /**
  * Eleven bindings share this class. Each constant's code picks one case in get.

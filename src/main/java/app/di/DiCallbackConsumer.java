@@ -65,28 +65,28 @@ public final class DiCallbackConsumer implements Consumer {
                 // factories build a new one per lookup.
                 final DiRegistry diRegistry = (DiRegistry)o;
 
-                diRegistry.registerFactory(AdLoaderProviderFunction.class, ViewComponentFactory.adLoaderProviderFunctionFactory);
+                diRegistry.registerFactory(AdLoaderProviderFunction.class, ViewComponentFactory.loaderFactory);
                 // Threading is registered as a singleton, so all consumers share one instance.
-                diRegistry.registerSingletonFactory(Threading.class, TrackerComponentFactory.threadingFactory);
+                diRegistry.registerSingletonFactory(Threading.class, TrackerComponentFactory.adLayer);
                 diRegistry.registerFactory(DiAdLayer.a_2.class, AdLayerFactory.diAdLayerFactory);
                 diRegistry.registerFactory(CsmAdResponseParser.class, CsmAdResponseParserFactory.csmAdResponseParserFactory);
                 diRegistry.registerSingletonFactory(AdLoaderAdQualityViolationUtils.class, AdQualityViolationUtilsFactory.violationUtilsFactory);
                 // This name must match the one CoreServiceFactory case 0 uses for the CMP storage.
-                diRegistry.registerFactory("default_SharedPreferences", SharedPreferences.class, AdLoaderFactory.sharedPreferencesFactory);
+                diRegistry.registerFactory("default_SharedPreferences", SharedPreferences.class, AdLoaderFactory.SHARED_PREFERENCES_FACTORY);
                 diRegistry.registerSingletonFactory(IabCmpV2DataStorage.class, CoreServiceFactory.cmpStorageFactory);
                 // The GDPR source is built from IabCmpV2DataStorage, which is also a singleton
                 // registered just above. Both are therefore shared.
                 diRegistry.registerSingletonFactory(SomaGdprDataSource.class, SdkServiceFactory.gdprDataSourceFactory);
-                diRegistry.registerSingletonFactory(SomaLgpdDataSource.class, TrackerServiceFactory.lgpdDataSourceFactory);
+                diRegistry.registerSingletonFactory(SomaLgpdDataSource.class, TrackerServiceFactory.LGPD_DATA_SOURCE_FACTORY);
                 // The CoreServiceFactory simple name means app.di.CoreServiceFactory in this
                 // package, so the app.ads and app.di.factories classes of the same name are fully
                 // qualified.
-                diRegistry.registerSingletonFactory(CcpaDataStorage.class, app.ads.CoreServiceFactory.ccpaDataStorageFactory);
-                diRegistry.registerFactory(FullscreenAdDimensionMapper.class, RequestComponentFactory.dimensionMapperFactory);
+                diRegistry.registerSingletonFactory(CcpaDataStorage.class, app.ads.CoreServiceFactory.CCPA_DATA_STORAGE_FACTORY);
+                diRegistry.registerFactory(FullscreenAdDimensionMapper.class, RequestComponentFactory.dimensionMapper);
                 diRegistry.registerFactory(RequestInfoMapper.class, BannerVideoServiceFactory.requestInfoMapperFactory);
                 diRegistry.registerFactory(RequestInfoProvider.class, app.di.factories.CoreServiceFactory.requestInfoProviderFactory);
-                diRegistry.registerFactory(AppBackgroundAwareHandler.class, NetworkMraidServiceFactory.appBackgroundAwareHandlerFactory);
-                diRegistry.registerFactory(OneTimeActionFactory.class, LoaderComponentFactory.oneTimeActionFactoryProvider);
+                diRegistry.registerFactory(AppBackgroundAwareHandler.class, NetworkMraidServiceFactory.appBackgroundHandlerFactory);
+                diRegistry.registerFactory(OneTimeActionFactory.class, LoaderComponentFactory.oneTimeAction);
                 break;
             }
 

@@ -36,9 +36,9 @@ public final class BannerLoaderAction implements Action1 {
                 AdPresenter adPresenter = (AdPresenter) obj;
                 Objects.requireNonNull(bannerViewLoader);
                 if (adPresenter instanceof BannerAdPresenter) {
-                    // The previous presenter in n is handed to its consumer before n is
-                    // overwritten, so it is not lost unhandled.
-                    com.smaato.sdk.core.util.Objects.onNotNull((AdPresenter) bannerViewLoader.n.get(), OldPresenterConsumer.ON_BANNER_PRESENTER);
+                    // The previous presenter in n is released before n is overwritten, so it
+                    // is not lost unhandled.
+                    com.smaato.sdk.core.util.Objects.onNotNull((AdPresenter) bannerViewLoader.n.get(), AdEventConsumer.RELEASE_PRESENTER);
                     BannerAdPresenter bannerAdPresenter = (BannerAdPresenter) adPresenter;
                     // The fresh listener is stored on the loader before it is attached, so p
                     // always holds the listener of the current presenter.
@@ -52,7 +52,7 @@ public final class BannerLoaderAction implements Action1 {
                     bannerAdPresenter.initialize();
                     // A view that has been collected is skipped by onNotNull, and both view steps
                     // are then dropped.
-                    com.smaato.sdk.core.util.Objects.onNotNull((BannerView) bannerViewLoader.o.get(), new BannerPresenterViewConsumer(bannerAdPresenter, 1));
+                    com.smaato.sdk.core.util.Objects.onNotNull((BannerView) bannerViewLoader.o.get(), new ListenerDispatchConsumer(bannerAdPresenter, 1));
                     com.smaato.sdk.core.util.Objects.onNotNull((BannerView) bannerViewLoader.o.get(), VisibilityConsumer.RUN_VIEW_TASK);
                     return;
                 }
@@ -68,7 +68,7 @@ public final class BannerLoaderAction implements Action1 {
                     com.smaato.sdk.core.util.Objects.onNotNull((BannerView) bannerViewLoader.o.get(), BannerSetupConsumer.RUN_VIEW_TASK);
                     return;
                 }
-                com.smaato.sdk.core.util.Objects.onNotNull((BannerView) bannerViewLoader.o.get(), BannerViewConsumer.UNSUPPORTED_PRESENTER);
+                com.smaato.sdk.core.util.Objects.onNotNull((BannerView) bannerViewLoader.o.get(), SingletonConsumer.BANNER_ERROR);
                 return;
             default:
                 BannerViewLoader bannerViewLoader2 = loader;

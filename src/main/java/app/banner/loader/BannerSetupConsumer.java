@@ -10,13 +10,12 @@ import app.datacollection.DeviceDataPolicy;
 import app.datacollection.DeviceDataReader;
 import app.datacollection.DeviceDataSource;
 import app.datacollection.DeviceDataSourceFactory;
-import app.datacollection.ExecutorServiceFactory;
 import app.datacollection.LocationProviderFactory;
 import app.datacollection.ResolverFactory;
 import app.datacollection.SystemServiceFactory;
-import app.di.factories.BeaconTrackerComponentFactory;
 import app.di.factories.ConfigComponentFactory;
-import app.di.factories.EventTrackerComponentFactory;
+import app.di.factories.CoreServiceFactory;
+import app.di.factories.NetworkMraidServiceFactory;
 import app.sdk.dispatch.DeviceDataReaderFactory;
 import app.sdk.dispatch.LocationManagerFactory;
 import app.tasks.BannerViewRunnable;
@@ -80,7 +79,7 @@ public final class BannerSetupConsumer implements Consumer {
                 // The executor is registered under the name DATA_COLLECTION_EXECUTOR_SERVICE, so
                 // lookups must pass the same name to get it.
                 diRegistry.registerSingletonFactory("DATA_COLLECTION_EXECUTOR_SERVICE", ExecutorService.class,
-                        ExecutorServiceFactory.dataCollectionExecutor);
+                        ConfigComponentFactory.executor);
                 // Collector, system services, data source and location provider use singleton
                 // factories, while clock, reader, location manager and policy use plain factories.
                 diRegistry.registerSingletonFactory(DataCollector.class, CollectorFactory.dataCollector);
@@ -91,7 +90,7 @@ public final class BannerSetupConsumer implements Consumer {
                 diRegistry.registerFactory(Clock.class, ClockFactory.clock);
                 diRegistry.registerFactory(DeviceDataReader.class, DeviceDataReaderFactory.deviceDataReader);
                 diRegistry.registerFactory(LocationManager.class, LocationManagerFactory.locationManager);
-                diRegistry.registerFactory(DeviceDataPolicy.class, ConfigComponentFactory.deviceDataPolicy);
+                diRegistry.registerFactory(DeviceDataPolicy.class, ConfigComponentFactory.connectivity);
                 return;
             case 4:
                 ((ViewabilityTracker) obj).trackImpression();
@@ -101,8 +100,8 @@ public final class BannerSetupConsumer implements Consumer {
                 return;
             case 6:
                 DiRegistry diRegistry2 = (DiRegistry) obj;
-                diRegistry2.registerFactory(VastEventTrackerCreator.class, EventTrackerComponentFactory.eventTrackerCreator);
-                diRegistry2.registerFactory(VastBeaconTrackerCreator.class, BeaconTrackerComponentFactory.beaconTrackerCreator);
+                diRegistry2.registerFactory(VastEventTrackerCreator.class, CoreServiceFactory.beaconEventTrackerFactory);
+                diRegistry2.registerFactory(VastBeaconTrackerCreator.class, NetworkMraidServiceFactory.beaconTrackerFactory);
                 return;
             case 7:
                 ((VastVideoPlayer.EventListener) obj).onClose();

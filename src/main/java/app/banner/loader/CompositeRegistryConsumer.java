@@ -5,7 +5,6 @@ import app.ads.AdServiceFactory;
 import app.di.CoreServiceFactory;
 import app.di.providers.WatcherProviders;
 import app.richmedia.ChangeNotifier;
-import app.tasks.IndexedTask;
 
 import com.smaato.sdk.banner.widget.BannerViewLoader;
 import com.smaato.sdk.core.csm.CsmAdInteractor;
@@ -36,8 +35,8 @@ public final class CompositeRegistryConsumer implements Consumer {
         switch (this.kind) {
             case 0:
                 BannerViewLoader loader = (BannerViewLoader) value;
-                // Schedules an IndexedTask of kind 2 on the loader through loader.i.
-                loader.i.a(new IndexedTask(loader, 2));
+                // Schedules LoaderTask mode 1 on the loader through loader.i.
+                loader.i.a(new LoaderTask(loader, 1));
                 return;
             case 1:
                 CsmAdInteractor.Callback callback = (CsmAdInteractor.Callback) value;
@@ -57,7 +56,7 @@ public final class CompositeRegistryConsumer implements Consumer {
             // Kind 4 and any other kind above 3 land here.
             default:
                 DiRegistry orientationRegistry = (DiRegistry) value;
-                orientationRegistry.registerFactory(ChangeNotifier.class, AdServiceFactory.CHANGE_SENDER_FACTORY);
+                orientationRegistry.registerFactory(ChangeNotifier.class, AdServiceFactory.CHANGE_NOTIFIER_FACTORY);
                 orientationRegistry.registerSingletonFactory(OrientationChangeWatcher.class, WatcherProviders.ORIENTATION_CHANGE_WATCHER);
         }
     }

@@ -128,7 +128,7 @@ public final class ListenerDispatchConsumer implements Consumer {
      */
     private void ErrorDispatch(Object value) {
         BannerViewLoader loader = (BannerViewLoader) target;
-        Objects.onNotNull((BannerView) loader.o.get(), BannerViewConsumer.PRESENTER_ATTACHED);
+        Objects.onNotNull((BannerView) loader.o.get(), VisibilityConsumer.RUN_VIEW_TASK);
     }
 
     private void ListenerDispatch(Object value) {

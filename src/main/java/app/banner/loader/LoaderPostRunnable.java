@@ -1,11 +1,10 @@
 package app.banner.loader;
 
-import app.tasks.LoaderRunnable;
 
 import com.smaato.sdk.banner.widget.BannerViewLoader;
 
 /**
- * Hands LoaderRunnable mode 2 to loader.i instead of running it directly on the calling thread.
+ * Hands LoaderTask mode 0 to loader.i instead of running it directly on the calling thread.
  */
 public final class LoaderPostRunnable implements Runnable {
     public final BannerViewLoader loader;
@@ -17,6 +16,6 @@ public final class LoaderPostRunnable implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         BannerViewLoader bannerViewLoader = this.loader;
-        bannerViewLoader.i.a(new LoaderRunnable(bannerViewLoader, 2));
+        bannerViewLoader.i.a(new LoaderTask(bannerViewLoader, 0));
     }
 }

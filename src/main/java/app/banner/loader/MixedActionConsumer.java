@@ -50,7 +50,7 @@ public final class MixedActionConsumer implements Consumer {
                 return;
             case 3:
                 DiRegistry mraidRegistry = (DiRegistry) value;
-                mraidRegistry.registerFactory(MraidSupportsProperties.class, TrackerServiceFactory.MRAID_PROPERTIES_FACTORY);
+                mraidRegistry.registerFactory(MraidSupportsProperties.class, TrackerServiceFactory.MRAID_SUPPORTS_PROPERTIES_FACTORY);
                 return;
             // Kind 4 and any other kind above 3 land here.
             default:

@@ -4,8 +4,8 @@ import android.os.Handler;
 
 import app.core.NameShaperFactory;
 import app.csm.CsmModuleFactory;
-import app.factories.ImpressionDetectorFactories;
-import app.factories.StateMachineFactories;
+import app.ads.CoreServiceFactory;
+import app.ads.TrackerServiceFactory;
 import com.smaato.sdk.banner.widget.BannerView;
 import com.smaato.sdk.core.ad.AdPresenter;
 import com.smaato.sdk.core.ad.AdPresenterNameShaper;
@@ -67,8 +67,8 @@ public final class ModuleConsumer implements Consumer {
                 // for this module therefore finds the CSM provider together with the default
                 // impression detector and state machine.
                 diRegistry.registerFactory(interstitialCsmModuleInterface.moduleDiName(), CsmAdInteractorProviderFunction.class, new CsmModuleFactory(interstitialCsmModuleInterface, 0));
-                diRegistry.registerFactory(interstitialCsmModuleInterface.moduleDiName(), ImpressionDetector.class, ImpressionDetectorFactories.DEFAULT);
-                diRegistry.registerFactory(interstitialCsmModuleInterface.moduleDiName(), StateMachine.class, StateMachineFactories.DEFAULT);
+                diRegistry.registerFactory(interstitialCsmModuleInterface.moduleDiName(), ImpressionDetector.class, TrackerServiceFactory.IMPRESSION_INITIAL_FACTORY);
+                diRegistry.registerFactory(interstitialCsmModuleInterface.moduleDiName(), StateMachine.class, CoreServiceFactory.STATE_MACHINE_FACTORY);
                 return;
             }
             case 4: {

@@ -70,6 +70,6 @@ public final class ReleaseRegistryConsumer implements Consumer {
         r.registerFactory(IconPresenterFactory.class, SdkServiceFactory.iconPresenterFactory);
         // The animation helper is registered under a name, so lookups must pass the same
         // "ICON_ANIMATION_HELPER" key to find it.
-        r.registerFactory("ICON_ANIMATION_HELPER", AnimationHelper.class, TrackerServiceFactory.ANIMATION_FACTORY);
+        r.registerFactory("ICON_ANIMATION_HELPER", AnimationHelper.class, TrackerServiceFactory.ANIMATION_HELPER_FACTORY);
     }
 }

@@ -22,7 +22,6 @@ import app.datacollection.SystemServiceFactory;
 import app.di.factories.ConfigComponentFactory;
 import app.di.factories.ViewComponentFactory;
 import app.tasks.BannerViewRunnable;
-import app.tasks.BannerViewStateRunnable;
 
 /**
  * Each constant binds one action to its mode. Modes outside 0 to 8 call onContentStartedToLoad().
@@ -56,8 +55,8 @@ public final class VisibilityConsumer implements Consumer {
                 return;
             case 1:
                 BannerView bannerView2 = (BannerView) obj;
-                // This is the same thread hop as mode 0, with the state runnable instead.
-                Threads.ensureInvokedOnHandlerThread(bannerView2.c, new BannerViewStateRunnable(bannerView2, 1));
+                // This is the same thread hop as mode 0, with the clearing runnable instead.
+                Threads.ensureInvokedOnHandlerThread(bannerView2.c, new VisibilityCheckRunnable(bannerView2, 0));
                 return;
             case 2:
                 ((ProcessLifecycleOwner.Listener) obj).onLastActivityStopped();

@@ -3,10 +3,10 @@ package app.sdk.dispatch;
 import android.view.View;
 import android.widget.ImageButton;
 
-import adfactories.ConfigurationFactories;
-import adfactories.LoadExecutorFactories;
-import adfactories.LoadersRegistryFactories;
-import adfactories.PresenterRepositoryFactories;
+import app.di.factories.BannerVideoServiceFactory;
+import app.di.factories.CoreServiceFactory;
+import app.di.factories.NetworkMraidServiceFactory;
+import app.di.factories.RequestComponentFactory;
 
 import com.smaato.sdk.core.ad.AdStateMachine;
 import com.smaato.sdk.core.ad.BannerAdPresenter;
@@ -98,10 +98,10 @@ public final class EventDispatchConsumer implements Consumer {
                     // "RewardedAdModuleInterface.RewardedAdLoadExecutioner". The other three
                     // entries are singletons keyed by "RewardedAdModuleInterface". Lookups must
                     // use these exact names.
-                    registry.registerSingletonFactory(RetainedAdPresenterRepository.class, PresenterRepositoryFactories.retainedAdPresenterRepository);
-                    registry.registerFactory("RewardedAdModuleInterface.RewardedAdLoadExecutioner", ExecutorService.class, LoadExecutorFactories.rewardedAdLoadExecutor);
-                    registry.registerSingletonFactory("RewardedAdModuleInterface", AdLoadersRegistry.class, LoadersRegistryFactories.adLoadersRegistry);
-                    registry.registerSingletonFactory("RewardedAdModuleInterface", ConfigurationRepository.class, ConfigurationFactories.configurationRepository);
+                    registry.registerSingletonFactory(RetainedAdPresenterRepository.class, RequestComponentFactory.repository);
+                    registry.registerFactory("RewardedAdModuleInterface.RewardedAdLoadExecutioner", ExecutorService.class, BannerVideoServiceFactory.singleThreadExecutorFactory);
+                    registry.registerSingletonFactory("RewardedAdModuleInterface", AdLoadersRegistry.class, CoreServiceFactory.adLoadersRegistryFactory);
+                    registry.registerSingletonFactory("RewardedAdModuleInterface", ConfigurationRepository.class, NetworkMraidServiceFactory.configurationRepositoryFactory);
                     return;
                 }
             case 4:
@@ -119,7 +119,7 @@ public final class EventDispatchConsumer implements Consumer {
                     return;
                 }
             case 7:
-                ((DiRegistry)value).registerFactory("WRAPPER_RESOLVER_CONFIG", WrapperResolverConfig.class, LoadersRegistryFactories.wrapperResolverConfig);
+                ((DiRegistry)value).registerFactory("WRAPPER_RESOLVER_CONFIG", WrapperResolverConfig.class, CoreServiceFactory.defaultWrapperConfigFactory);
                 return;
             case 8:
                 ((VastVideoPlayer.EventListener)value).onPaused();

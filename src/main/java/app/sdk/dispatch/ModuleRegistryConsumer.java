@@ -4,16 +4,18 @@ import android.net.ConnectivityManager;
 import android.view.View;
 import android.widget.ProgressBar;
 
-import adfactories.ScenarioPickerFactories;
-import adfactories.WrapperPickerFactories;
 import corefactories.ExecutorFactories;
 import corefactories.UrlCreatorFactories;
 import networkfactories.SecurityPolicyFactories;
 import networkfactories.StatusWatcherFactories;
-import networkfactories.ViolationUtilsFactories;
-import statefactories.BeaconTrackerFactories;
-import statefactories.ConnectivityFactories;
 import statefactories.NetworkStateFactories;
+
+import app.ads.AdLoaderFactory;
+import app.ads.TrackerServiceFactory;
+import app.di.CoreServiceFactory;
+import app.di.SdkServiceFactory;
+import app.di.factories.ConfigComponentFactory;
+import app.di.factories.ViewComponentFactory;
 
 import com.smaato.sdk.core.ad.RewardedAdPresenter;
 import com.smaato.sdk.core.browser.SmaatoSdkBrowserActivity;
@@ -94,12 +96,12 @@ public final class ModuleRegistryConsumer implements Consumer {
                     // keyed under "networkSecurityPolicy". A consumer that omits or changes the
                     // name will not find these entries.
                     registry.registerFactory(UrlCreator.class, UrlCreatorFactories.urlCreator);
-                    registry.registerSingletonFactory("network", ExecutorService.class, ExecutorFactories.networkExecutor);
-                    registry.registerSingletonFactory(NetworkStateMonitor.class, NetworkStateFactories.networkStateMonitor);
+                    registry.registerSingletonFactory("network", ExecutorService.class, ViewComponentFactory.executor);
+                    registry.registerSingletonFactory(NetworkStateMonitor.class, AdLoaderFactory.CONNECTIVITY_FACTORY);
                     registry.registerSingletonFactory(ConnectionStatusWatcher.class, StatusWatcherFactories.connectionStatusWatcher);
-                    registry.registerFactory("network", ConnectivityManager.class, ConnectivityFactories.connectivityManager);
-                    registry.registerSingletonFactory("network", BeaconTracker.class, BeaconTrackerFactories.beaconTracker);
-                    registry.registerSingletonFactory(BeaconTrackerAdQualityViolationUtils.class, ViolationUtilsFactories.adQualityViolationUtils);
+                    registry.registerFactory("network", ConnectivityManager.class, CoreServiceFactory.connectivityManagerFactory);
+                    registry.registerSingletonFactory("network", BeaconTracker.class, SdkServiceFactory.beaconTrackerFactory);
+                    registry.registerSingletonFactory(BeaconTrackerAdQualityViolationUtils.class, TrackerServiceFactory.BEACON_TRACKER_FACTORY);
                     registry.registerSingletonFactory("networkSecurityPolicy", Optional.class, SecurityPolicyFactories.networkSecurityPolicy);
                     return;
                 }
@@ -112,9 +114,9 @@ public final class ModuleRegistryConsumer implements Consumer {
                     registry.registerSingletonFactory(NativeAdRepository.class, UrlCreatorFactories.nativeAdRepository);
                     registry.registerSingletonFactory(OMTrackingRemoteSource.class, ExecutorFactories.omTrackingRemoteSource);
                     registry.registerSingletonFactory(SomaRemoteSource.class, NetworkStateFactories.somaRemoteSource);
-                    registry.registerSingletonFactory(UBRemoteSource.class, StatusWatcherFactories.ubRemoteSource);
-                    registry.registerSingletonFactory(IconImagesLoader.class, ConnectivityFactories.iconImagesLoader);
-                    registry.registerSingletonFactory(VastTagConverter.class, BeaconTrackerFactories.vastTagConverter);
+                    registry.registerSingletonFactory(UBRemoteSource.class, AdLoaderFactory.UB_REMOTE_SOURCE_FACTORY);
+                    registry.registerSingletonFactory(IconImagesLoader.class, CoreServiceFactory.iconImagesLoaderFactory);
+                    registry.registerSingletonFactory(VastTagConverter.class, SdkServiceFactory.vastTagConverterFactory);
                     return;
                 }
             case 3:
@@ -137,8 +139,8 @@ public final class ModuleRegistryConsumer implements Consumer {
                     DiRegistry registry = (DiRegistry) value;
                     // These three are plain factories, unlike the singletons in kinds 1 and 2.
                     registry.registerFactory(InLineAdContainerPicker.class, InLinePickerFactories.inLineAdContainerPicker);
-                    registry.registerFactory(WrapperAdContainerPicker.class, WrapperPickerFactories.wrapperAdContainerPicker);
-                    registry.registerFactory(VastScenarioPicker.class, ScenarioPickerFactories.vastScenarioPicker);
+                    registry.registerFactory(WrapperAdContainerPicker.class, ConfigComponentFactory.wrapperPicker);
+                    registry.registerFactory(VastScenarioPicker.class, ViewComponentFactory.vastScenarioPicker);
                     return;
                 }
             case 8:
@@ -152,7 +154,7 @@ public final class ModuleRegistryConsumer implements Consumer {
                 {
                     DiRegistry registry = (DiRegistry) value;
                     registry.registerFactory(CompanionErrorCodeStrategy.class, NetworkStateFactories.companionErrorCodeStrategy);
-                    registry.registerFactory(CompanionPresenterFactory.class, StatusWatcherFactories.companionPresenterFactory);
+                    registry.registerFactory(CompanionPresenterFactory.class, AdLoaderFactory.COMPANION_FACTORY);
                     return;
                 }
             // Reached for kind 10 and for any kind outside 0 to 9.

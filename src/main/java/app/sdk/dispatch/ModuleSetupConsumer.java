@@ -3,6 +3,7 @@ package app.sdk.dispatch;
 import android.webkit.WebView;
 
 import app.ads.AdServiceFactory;
+import app.ads.TrackerServiceFactory;
 
 import factories.DateFormatFactory;
 import factories.InLineCheckerFactory;
@@ -21,13 +22,14 @@ import macros.MacroValues;
 
 import app.banner.loader.ReleaseRegistryConsumer;
 
-import rewardedad.RewardedAdConfig;
-import rewardedad.RewardedAdRepository;
+import rewarded.RewardedAdConfig;
+import rewarded.RewardedAdRepository;
 
 import vastplayer.PlayerElement;
 import vastplayer.PlayerSupport;
 
 import app.di.factories.ConfigComponentFactory;
+import app.di.factories.CoreServiceFactory;
 import app.di.factories.RequestComponentFactory;
 import app.di.factories.ViewComponentFactory;
 
@@ -88,8 +90,8 @@ public final class ModuleSetupConsumer implements Consumer {
                 return;
             case 1:
                 DiRegistry diRegistry = (DiRegistry) obj;
-                diRegistry.registerFactory(BaseWebViewClient.class, AdServiceFactory.WEB_CLIENT_FACTORY);
-                diRegistry.registerFactory(BaseWebChromeClient.class, WebChromeClientFactory.chromeClientFactory);
+                diRegistry.registerFactory(BaseWebViewClient.class, AdServiceFactory.WEB_VIEW_CLIENT_FACTORY);
+                diRegistry.registerFactory(BaseWebChromeClient.class, TrackerServiceFactory.WEB_CHROME_CLIENT_FACTORY);
                 return;
             case 2:
                 ((StaticImageAdContentView) obj).showProgressIndicator(false);
@@ -99,11 +101,11 @@ public final class ModuleSetupConsumer implements Consumer {
                 return;
             case 4:
                 DiRegistry rewardedRegistry = (DiRegistry) obj;
-                rewardedRegistry.registerFactory(com.smaato.sdk.rewarded.a_2.class, AdServiceFactory.REWARDED_PRESENTER_FACTORY);
+                rewardedRegistry.registerFactory(com.smaato.sdk.rewarded.a_2.class, AdServiceFactory.REWARDED_AD_FACTORY);
                 // The key-value holder is a singleton named "RewardedAdModuleInterface". The
                 // extras provider below is registered under the same name. Lookups must use that
                 // exact string to reach either entry.
-                rewardedRegistry.registerSingletonFactory("RewardedAdModuleInterface", SharedKeyValuePairsHolder.class, WebChromeClientFactory.keyValuePairsFactory);
+                rewardedRegistry.registerSingletonFactory("RewardedAdModuleInterface", SharedKeyValuePairsHolder.class, CoreServiceFactory.sharedKeyValuePairsHolderFactory);
                 rewardedRegistry.registerFactory(RewardedAdConfig.class, InLineCheckerFactory.rewardedConfigFactory);
                 rewardedRegistry.registerFactory(RewardedAdRepository.class, RepositoryFactory.rewardedRepositoryFactory);
                 rewardedRegistry.registerFactory("RewardedAdModuleInterface", AdRequestExtrasProvider.class, UriUtilsFactory.extrasProviderFactory);
@@ -144,7 +146,7 @@ public final class ModuleSetupConsumer implements Consumer {
             case 8:
                 DiRegistry macrosRegistry = (DiRegistry) obj;
                 // All macro factories are keyed by class only, with no name.
-                macrosRegistry.registerFactory(MacrosInjectorProviderFunction.class, AdServiceFactory.DEFAULT_FACTORY);
+                macrosRegistry.registerFactory(MacrosInjectorProviderFunction.class, AdServiceFactory.DI_MODULE_INSTALLER_FACTORY);
                 macrosRegistry.registerFactory(UriUtils.class, UriUtilsFactory.uriUtilsFactory);
                 macrosRegistry.registerFactory(DateFormatUtils.class, DateFormatFactory.dateFormatUtilsFactory);
                 macrosRegistry.registerFactory(RandomUtils.class, StateMachineFactory.randomUtilsFactory);

@@ -2,7 +2,7 @@ package app.sdk.dispatch;
 
 import android.webkit.CookieSyncManager;
 
-import csm.CsmAdResponseParserFactory;
+import app.di.adlayer.CsmAdResponseParserFactory;
 
 import app.di.factories.BannerVideoServiceFactory;
 import app.di.factories.CoreServiceFactory;

@@ -1,0 +1,17 @@
+package appcontext;
+
+import android.app.Application;
+
+import app.datacollection.DeviceDataPolicy;
+
+/**
+ * The DeviceDataPolicy the data collection registration binds. It decides against the Application
+ * it wraps.
+ */
+public final class ApplicationWrapper implements DeviceDataPolicy {
+    public final Application application;
+
+    public ApplicationWrapper(Application application) {
+        this.application = application;
+    }
+}
