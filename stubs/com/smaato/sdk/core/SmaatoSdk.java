@@ -1,6 +1,10 @@
 // Stand-in for the unavailable Smaato SDK.
 package com.smaato.sdk.core;
 
-public final class SmaatoSdk {
-    public static void setCoppa(boolean coppa) {}
+public class SmaatoSdk {
+    public static String publisherId;
+    public static boolean coppa;
+
+    public static String getPublisherId() { return publisherId; }
+    public static void setCoppa(boolean a) { coppa = a; }
 }

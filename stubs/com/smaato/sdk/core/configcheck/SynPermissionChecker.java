@@ -2,5 +2,5 @@
 package com.smaato.sdk.core.configcheck;
 
 public interface SynPermissionChecker {
-    boolean isPermissionGranted(String permission);
+    boolean isPermissionGranted(String a);
 }

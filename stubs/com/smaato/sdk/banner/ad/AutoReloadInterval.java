@@ -1,0 +1,7 @@
+// Stand-in for the unavailable Smaato SDK.
+package com.smaato.sdk.banner.ad;
+
+public class AutoReloadInterval {
+    public int seconds;
+    public int getSeconds() { return seconds; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the unavailable Smaato SDK.
+package com.smaato.sdk.core.openmeasurement;
+
+import com.iab.omid.library.smaato.adsession.Partner;
+
+public class OMImageViewabilityTracker {
+    public Partner partner;
+    public String omidJs;
+    public String string;
+    public OMImageResourceMapper omImageResourceMapper;
+    public OMImageViewabilityTracker(Partner a, String b, String c, OMImageResourceMapper d) { partner = a; omidJs = b; string = c; omImageResourceMapper = d; }
+}

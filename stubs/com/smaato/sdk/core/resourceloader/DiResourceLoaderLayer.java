@@ -1,0 +1,9 @@
+// Stand-in for the unavailable Smaato SDK.
+package com.smaato.sdk.core.resourceloader;
+
+import com.smaato.sdk.core.di.DiConstructor;
+
+public class DiResourceLoaderLayer {
+    public static BaseStoragePersistingStrategyFileUtils getBaseStoragePersistingStrategyFileUtils(DiConstructor c) { return c.get(BaseStoragePersistingStrategyFileUtils.class); }
+    public static Md5Digester getMd5Digester(DiConstructor c) { return c.get(Md5Digester.class); }
+}

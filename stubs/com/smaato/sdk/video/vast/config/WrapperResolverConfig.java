@@ -1,0 +1,7 @@
+// Stand-in for the unavailable Smaato SDK.
+package com.smaato.sdk.video.vast.config;
+
+public class WrapperResolverConfig {
+    public int maxDepth;
+    public int getMaxDepth() { return maxDepth; }
+}
