@@ -107,6 +107,8 @@ public final class ActivityModuleConsumer implements Consumer {
       // the module name. MraidStateMachineFactory is also registered without the module name.
       registry.registerSingletonFactory(HtmlPlayerUtils.class, BannerVideoServiceFactory.htmlPlayerUtilsFactory);
       registry.registerSingletonFactory(OutstreamAdTemplateResourceCache.class, CoreServiceFactory.outstreamCacheFactory);
+      // The cache reads its templates through the RawResourceLoader that this registers.
+      registry.addFrom(DiRegistry.of(MixedActionConsumer.REGISTER_RESOURCE_LOADER));
       registry.registerFactory(module.moduleDiName(), MraidConfigurator.class, NetworkMraidServiceFactory.mraidConfiguratorFactory);
       registry.registerFactory(MraidStateMachineFactory.class, LoaderComponentFactory.stateFactory);
       registry.registerFactory(module.moduleDiName(), RichMediaAdResponseParser.class, TrackerComponentFactory.richMediaParser);

@@ -8,5 +8,5 @@ public class DiAdLayer {
     public static <T> T tryGetOrNull(DiConstructor c, String name, Class<T> cls) { return c.getOrNull(name, cls); }
 
     public static class a_2 {}
-    public static class b_2 {}
+    public static class b_2 extends Threading {}
 }

@@ -3,7 +3,7 @@ package com.smaato.sdk.core.network;
 
 import android.net.ConnectivityManager;
 
-public class g_2 {
+public class g_2 extends NetworkStateMonitor {
     public ConnectivityManager connectivityManager;
     public g_2(ConnectivityManager a) { connectivityManager = a; }
 }
