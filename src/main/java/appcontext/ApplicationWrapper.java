@@ -5,8 +5,7 @@ import android.app.Application;
 import app.datacollection.DeviceDataPolicy;
 
 /**
- * The DeviceDataPolicy the data collection registration binds. It decides against the Application
- * it wraps.
+ * The DeviceDataPolicy the data collection registration binds. It holds the Application it wraps.
  */
 public final class ApplicationWrapper implements DeviceDataPolicy {
     public final Application application;

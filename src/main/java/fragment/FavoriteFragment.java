@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.GridView;
 
 import androidx.fragment.app.Fragment;
@@ -29,8 +30,12 @@ public class FavoriteFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         gridView = new GridView(inflater.getContext());
         gridView.setNumColumns(2);
-        gridView.setOnItemClickListener((parent, view, position, id) -> startActivity(
-                new Intent(parent.getContext(), DetailWallpaperFavoriteActivity.class).putExtra("position", position)));
+        gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                startActivity(new Intent(parent.getContext(), DetailWallpaperFavoriteActivity.class).putExtra("position", position));
+            }
+        });
         return gridView;
     }
 

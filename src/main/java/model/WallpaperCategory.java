@@ -1,5 +1,7 @@
 package model;
 
+import java.util.Objects;
+
 /**
  * One wallpaper of the data JSON. Favourites are stored copies, so two instances with the same values are equal.
  */
@@ -21,11 +23,11 @@ public class WallpaperCategory {
             return false;
         }
         WallpaperCategory other = (WallpaperCategory) o;
-        return id == other.id && java.util.Objects.equals(title, other.title) && java.util.Objects.equals(imageUrl, other.imageUrl);
+        return id == other.id && Objects.equals(title, other.title) && Objects.equals(imageUrl, other.imageUrl);
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(id, title, imageUrl);
+        return Objects.hash(id, title, imageUrl);
     }
 }

@@ -107,15 +107,15 @@ public final class ActivityModuleConsumer implements Consumer {
       // the module name. MraidStateMachineFactory is also registered without the module name.
       registry.registerSingletonFactory(HtmlPlayerUtils.class, BannerVideoServiceFactory.htmlPlayerUtilsFactory);
       registry.registerSingletonFactory(OutstreamAdTemplateResourceCache.class, CoreServiceFactory.outstreamCacheFactory);
-      // The cache reads its templates through the RawResourceLoader that this registers.
-      registry.addFrom(DiRegistry.of(MixedActionConsumer.REGISTER_RESOURCE_LOADER));
       registry.registerFactory(module.moduleDiName(), MraidConfigurator.class, NetworkMraidServiceFactory.mraidConfiguratorFactory);
       registry.registerFactory(MraidStateMachineFactory.class, LoaderComponentFactory.stateFactory);
       registry.registerFactory(module.moduleDiName(), RichMediaAdResponseParser.class, TrackerComponentFactory.richMediaParser);
       registry.registerFactory(module.moduleDiName(), VisibilityPrivateConfig.class, AdServiceFactory.VISIBILITY_CONFIG_FACTORY);
       // The visibility tracker factory keeps a reference to this module and uses kind 1.
       registry.registerFactory(module.moduleDiName(), RichMediaVisibilityTrackerCreator.class, new RichMediaVisibilityTrackerConsumer(module, 1));
-      // The four helper registries are merged only after all direct registrations above.
+      // The helper registries are merged only after all direct registrations above; the first
+      // holds the RawResourceLoader through which the template cache reads its templates.
+      registry.addFrom(DiRegistry.of(MixedActionConsumer.REGISTER_RESOURCE_LOADER));
       registry.addFrom(DiRegistry.of(CompositeRegistryConsumer.REGISTER_ORIENTATION));
       registry.addFrom(DiRegistry.of(new ListenerDispatchConsumer(module, 11)));
       registry.addFrom(DiRegistry.of(MixedActionConsumer.REGISTER_MRAID));

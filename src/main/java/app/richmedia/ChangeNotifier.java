@@ -3,8 +3,7 @@ package app.richmedia;
 import android.app.Application;
 
 /**
- * Sends rich-media changes through the change sender it was built with. It keeps the Application
- * and that sender.
+ * Holds the Application and the rich-media change sender it was built with.
  */
 public final class ChangeNotifier {
     public final Application application;

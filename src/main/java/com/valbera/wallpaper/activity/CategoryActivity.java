@@ -3,6 +3,8 @@ package com.valbera.wallpaper.activity;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
 import android.widget.GridView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -37,8 +39,13 @@ public class CategoryActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_category);
         categoryView = findViewById(R.id.categoryView);
-        categoryView.setOnItemClickListener((parent, view, position, id) -> startActivity(new Intent(this, DetailWallpaperFindActivity.class)
-                .putExtra("position", WallpaperRepository.wallpapers.indexOf(adapter.getItem(position)))));
+        categoryView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                startActivity(new Intent(CategoryActivity.this, DetailWallpaperFindActivity.class)
+                        .putExtra("position", WallpaperRepository.wallpapers.indexOf(adapter.getItem(position))));
+            }
+        });
         ((SearchView) findViewById(R.id.search)).setOnQueryTextListener(new CategorySearchListener(this));
         ProgressDialog dialog = new ProgressDialog(this);
         dialog.setMessage("Loading...");

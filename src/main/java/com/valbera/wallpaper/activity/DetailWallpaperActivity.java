@@ -327,7 +327,7 @@ public class DetailWallpaperActivity extends AppCompatActivity {
             }
         });
 
-        // The banner follows the same selectedAds switch. Any other value leaves layAds empty.
+        // The banner follows the same selectMainAds switch. Any other value leaves layAds empty.
         final RelativeLayout layAds = findViewById(R.id.layAds);
         switch (AdsConfig.selectMainAds) {
             case "APPLOVIN-M":
@@ -377,7 +377,7 @@ public class DetailWallpaperActivity extends AppCompatActivity {
                 wpm.setBitmap(resizedBitmap, null, true,
                         WallpaperManager.FLAG_SYSTEM);
                 Toast.makeText(DetailWallpaperActivity.this, "Wallpaper set Home Screen", Toast.LENGTH_SHORT).show();
-                // This switch also covers APPLOVIN-D and FACEBOOK. In every switch, a selectedAds
+                // This switch also covers APPLOVIN-D and FACEBOOK. In every switch, a selectMainAds
                 // value with no matching case shows no ad.
                 switch (AdsConfig.selectMainAds) {
                     case "APPLOVIN-M":

@@ -167,7 +167,7 @@ public class DetailWallpaperFavoriteActivity extends AppCompatActivity{
                     }
                     Toast.makeText(DetailWallpaperFavoriteActivity.this, "Wallpaper set Lock Screen", Toast.LENGTH_SHORT).show();
                     // A switch on a String compares with equals. Only "ADMOB" and "APPLOVIN-M"
-                    // show an interstitial, other values show none, and a null adNetwork throws
+                    // show an interstitial, other values show none, and a null selectMainAds throws
                     // NullPointerException.
                     switch (AdsConfig.selectMainAds) {
                         case "ADMOB":

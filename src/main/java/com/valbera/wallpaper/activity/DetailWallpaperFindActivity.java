@@ -2,6 +2,7 @@ package com.valbera.wallpaper.activity;
 
 import android.app.ProgressDialog;
 import android.os.Bundle;
+import android.view.View;
 
 import app.wallpaper.handlers.DetailWallpaperFindTimer;
 
@@ -12,11 +13,14 @@ public class DetailWallpaperFindActivity extends DetailWallpaperActivity {
     @Override
     protected void onPostCreate(Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
-        setLockHomeButton.setOnClickListener(v -> {
-            progressDialog = new ProgressDialog(this);
-            progressDialog.setMessage("Loading Progress...");
-            progressDialog.show();
-            new DetailWallpaperFindTimer(this).start();
+        setLockHomeButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                progressDialog = new ProgressDialog(DetailWallpaperFindActivity.this);
+                progressDialog.setMessage("Loading Progress...");
+                progressDialog.show();
+                new DetailWallpaperFindTimer(DetailWallpaperFindActivity.this).start();
+            }
         });
     }
 }

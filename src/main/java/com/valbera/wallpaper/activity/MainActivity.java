@@ -10,21 +10,14 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.content.res.TypedArray;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
-import android.text.TextUtils;
 import android.util.Log;
-import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
-import android.view.ViewGroup;
-import android.view.ViewParent;
-import android.widget.Button;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -185,8 +178,7 @@ public class MainActivity extends AppCompatActivity  implements NavigationView.O
     }
     public final void showUpdateSnackbar(){
         View view = findViewById(R.id.drawer_layout);
-        // -2 is Snackbar.LENGTH_INDEFINITE: the bar stays up until its action is used or it is
-        // dismissed.
+        // The bar stays up until its action is used or it is dismissed.
         Snackbar s = Snackbar.make(view, "An update has just been downloaded.", Snackbar.LENGTH_INDEFINITE);
         MainNavClickListener restartListener = new MainNavClickListener(MainActivity.this);
         s.setAction("RESTART", restartListener);
