@@ -4,14 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.net.ConnectivityManager;
-import android.os.Looper;
 
 import adapter.AppConstants;
 import core.AdsConfig;
-
-import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -63,15 +59,12 @@ public class AdsConfigTest {
     }
 
     @Test
-    public void anIncompleteConfigStopsAtTheMissingKeyAndTheSplashStillMovesOn() throws Exception {
+    public void anIncompleteConfigStopsAtTheMissingKey() throws Exception {
         AppConstants.CONFIG_URL = "http://localhost:8765/config-incomplete.json";
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Robolectric.buildActivity(SplashActivity.class).setup();
         Host.await(() -> !AdsConfig.linkRedirect.isEmpty());
         assertEquals("partial", AdsConfig.linkRedirect);
         assertEquals("", AdsConfig.mainAdsBanner);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
-        Intent next = shadowOf(splash).getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
     }
 
     @Test

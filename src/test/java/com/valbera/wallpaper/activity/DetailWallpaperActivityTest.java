@@ -28,6 +28,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -35,6 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 import data.WallpaperRepository;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = LauncherWallpaperManager.class)
 public class DetailWallpaperActivityTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
@@ -108,8 +110,8 @@ public class DetailWallpaperActivityTest {
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         Bitmap fitted = shadowOf(manager).getBitmap(WallpaperManager.FLAG_SYSTEM);
-        assertEquals(detail.getWallpaperDesiredMinimumWidth(), fitted.getWidth());
-        assertEquals(detail.getWallpaperDesiredMinimumHeight(), fitted.getHeight());
+        assertEquals(720, fitted.getWidth());
+        assertEquals(1280, fitted.getHeight());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 }

@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
@@ -40,6 +41,7 @@ import data.WallpaperRepository;
 import fragment.FavoriteFragment;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = LauncherWallpaperManager.class)
 public class FavoritesTest {
     final Context context = RuntimeEnvironment.getApplication();
     ActivityController<MainActivity> main;
@@ -135,7 +137,9 @@ public class FavoritesTest {
         assertTrue(shown.sameAs(shadowOf(manager).getBitmap(WallpaperManager.FLAG_SYSTEM)));
         detail.findViewById(R.id.setlockhome).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        assertEquals(detail.getWallpaperDesiredMinimumWidth(), shadowOf(manager).getBitmap(WallpaperManager.FLAG_SYSTEM).getWidth());
+        Bitmap fitted = shadowOf(manager).getBitmap(WallpaperManager.FLAG_SYSTEM);
+        assertEquals(720, fitted.getWidth());
+        assertEquals(1280, fitted.getHeight());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
 
         detail.favoriteButton.performClick();

@@ -9,6 +9,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -20,17 +22,20 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.core.view.GravityCompat;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager;
 import com.google.android.play.core.install.model.AppUpdateType;
 import com.valbera.outfitideasgachaclublife.R;
 
 import java.io.File;
+import java.time.Duration;
 
 import ads.ConsentState;
 import core.AdsConfig;
 import fragment.FavoriteFragment;
 import fragment.RecipeFragment;
-import handlers.AppUpdateInfoListener;
 
 import org.junit.After;
 import org.junit.Before;
@@ -38,16 +43,43 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    /** The host's part: Play answers with its own fake manager, which has a flexible update. */
+    @Implements(AppUpdateManagerFactory.class)
+    public static class PlayWithUpdate {
+        static FakeAppUpdateManager fake;
+        static int requestCode;
+
+        @Implementation
+        protected static AppUpdateManager create(Context context) {
+            fake = new FakeAppUpdateManager(context) {
+                @Override
+                public boolean startUpdateFlowForResult(AppUpdateInfo info, int type, Activity activity, int code) {
+                    requestCode = code;
+                    return super.startUpdateFlowForResult(info, type, activity, code);
+                }
+            };
+            fake.setUpdateAvailable(2, AppUpdateType.FLEXIBLE);
+            return fake;
+        }
+    }
+
     @Before
+    public void startHost() {
+        Host.start();
+        resetConfig();
+    }
+
     @After
     public void resetConfig() {
-        Host.start();
         AdsConfig.statusApp = AdsConfig.linkRedirect = AdsConfig.selectMainAds = AdsConfig.selectBackupAds = "";
     }
 
@@ -97,18 +129,17 @@ public class MainActivityTest {
     }
 
     @Test
+    @Config(shadows = PlayWithUpdate.class)
     public void downloadedUpdateOffersRestart() {
         MainActivity main = start();
-        FakeAppUpdateManager fake = new FakeAppUpdateManager(main);
-        main.appUpdateManager = fake;
-        fake.registerListener(main.installListener);
-        fake.setUpdateAvailable(2, AppUpdateType.FLEXIBLE);
-        fake.getAppUpdateInfo().addOnSuccessListener(new AppUpdateInfoListener(main));
         idle();
+        FakeAppUpdateManager fake = PlayWithUpdate.fake;
+        assertTrue(fake.isConfirmationDialogVisible());
+        assertEquals(17326, PlayWithUpdate.requestCode);
         fake.userAcceptsUpdate();
         fake.downloadStarts();
         fake.downloadCompletes();
-        idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertEquals("An update has just been downloaded.", ((TextView) main.findViewById(R.id.snackbar_text)).getText().toString());
         TextView restart = main.findViewById(R.id.snackbar_action);
         assertEquals("RESTART", restart.getText().toString());
