@@ -195,15 +195,15 @@ public class MainActivity extends AppCompatActivity  implements NavigationView.O
             // -1 and 0 are Activity.RESULT_OK and Activity.RESULT_CANCELED.
             if (resultCode != -1) {
                 if (resultCode != 0) {
-                    if (resultCode == 1 && resultCode != 1) {
+                    if (resultCode == 1) {
                         Toast.makeText(this, "RESULT_IN_APP_UPDATE_FAILED" + resultCode, Toast.LENGTH_LONG).show();
                         Log.d("RESULT_IN_APP_FAILED:", "" + resultCode);
                     }
-                } else if (resultCode != 0) {
+                } else {
                     Toast.makeText(this, "RESULT_CANCELED" + resultCode, Toast.LENGTH_LONG).show();
                     Log.d("RESULT_CANCELED  :", "" + resultCode);
                 }
-            } else if (resultCode != -1) {
+            } else {
                 Toast.makeText(this, "RESULT_OK" + resultCode, Toast.LENGTH_LONG).show();
                 Log.d("RESULT_OK  :", "" + resultCode);
             }

@@ -31,9 +31,11 @@ import network.RequestQueueHolder;
 
 /**
  * Loads ad configuration from the network when connected, otherwise from a bundled asset. It
- * always moves on to MainActivity after 10 seconds, whether or not loading has finished.
+ * moves on to MainActivity after 10 seconds, whether or not loading has finished, unless it is
+ * destroyed first.
  */
 public class SplashActivity extends AppCompatActivity {
+    public CountDownTimer splashTimer;
     public final void loadAdConfig(){
         String json = null;
         try {
@@ -114,8 +116,8 @@ public class SplashActivity extends AppCompatActivity {
         // does not set that field.
         AlienOpenAds.g(AdsConfig.openAdsId, true);
         // 10000 ms in total; the 1000 ms ticks do nothing. finish() afterwards keeps Back from
-        // returning to the splash.
-        new CountDownTimer(10000, 1000) {
+        // returning to the splash. onDestroy cancels it.
+        splashTimer = new CountDownTimer(10000, 1000) {
 
             public void onTick(long millisUntilFinished) {
             }
@@ -126,5 +128,11 @@ public class SplashActivity extends AppCompatActivity {
                 finish();
             }
         }.start();
+    }
+
+    @Override
+    public final void onDestroy() {
+        splashTimer.cancel();
+        super.onDestroy();
     }
 }

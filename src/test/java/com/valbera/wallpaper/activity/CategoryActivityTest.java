@@ -55,15 +55,15 @@ public class CategoryActivityTest {
     }
 
     @Test
-    public void drawerItemOpensCategoryListSortedByIdStringDescending() throws InterruptedException {
+    public void drawerItemOpensCategoryListSortedByIdDescending() throws InterruptedException {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_category, 0);
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(CategoryActivity.class.getName(), next.getComponent().getClassName());
 
         CategoryActivity category = loaded(next);
-        // Only "Outfit" entries (ids 3, 12, 5), ordered "5" > "3" > "12"; the "Anime" one is dropped.
-        assertEquals(List.of("Blue Jeans", "Red Dress", "Green Coat"), titles(category));
+        // Only "Outfit" entries (ids 3, 12, 5), ordered 12 > 5 > 3; the "Anime" one is dropped.
+        assertEquals(List.of("Green Coat", "Blue Jeans", "Red Dress"), titles(category));
         assertEquals(3, category.categoryView.getAdapter().getCount());
         assertFalse(ShadowProgressDialog.getLatestDialog().isShowing());
     }
@@ -73,10 +73,10 @@ public class CategoryActivityTest {
         CategoryActivity category = loaded(null);
         SearchView search = category.findViewById(R.id.search);
         search.setQuery("RE", false);
-        assertEquals(List.of("Red Dress", "Green Coat"), titles(category));
+        assertEquals(List.of("Green Coat", "Red Dress"), titles(category));
         assertEquals(2, category.categoryView.getAdapter().getCount());
         search.setQuery("", false);
-        assertEquals(List.of("Blue Jeans", "Red Dress", "Green Coat"), titles(category));
+        assertEquals(List.of("Green Coat", "Blue Jeans", "Red Dress"), titles(category));
     }
 
     @Test
@@ -102,7 +102,7 @@ public class CategoryActivityTest {
         assertEquals(DetailWallpaperFindActivity.class.getName(), next.getComponent().getClassName());
 
         DetailWallpaperFindActivity find = Robolectric.buildActivity(DetailWallpaperFindActivity.class, next).setup().get();
-        assertEquals("Blue Jeans", ((TextView) find.findViewById(R.id.toolbarTextView)).getText().toString());
+        assertEquals("Green Coat", ((TextView) find.findViewById(R.id.toolbarTextView)).getText().toString());
         Host.await(() -> find.wallpaperView.getDrawable() instanceof BitmapDrawable);
         WallpaperManager manager = WallpaperManager.getInstance(find);
         find.findViewById(R.id.setlockhome).performClick();
