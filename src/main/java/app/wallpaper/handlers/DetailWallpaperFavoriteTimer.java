@@ -24,8 +24,10 @@ public final class DetailWallpaperFavoriteTimer extends CountDownTimer {
 
     @Override
     public final void onFinish() {
-        // The image view must hold a BitmapDrawable, or this cast throws.
-        this.activity.setWallpaper(((BitmapDrawable) this.activity.wallpaperImage.getDrawable()).getBitmap());
+        // Until the image has loaded the view holds no BitmapDrawable, and nothing is set.
+        if (this.activity.wallpaperImage.getDrawable() instanceof BitmapDrawable) {
+            this.activity.setWallpaper(((BitmapDrawable) this.activity.wallpaperImage.getDrawable()).getBitmap());
+        }
         this.activity.progressDialog.dismiss();
     }
 }

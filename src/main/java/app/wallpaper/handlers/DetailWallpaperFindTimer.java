@@ -24,8 +24,10 @@ public final class DetailWallpaperFindTimer extends CountDownTimer {
 
     @Override
     public final void onFinish() {
-        // The view must hold a BitmapDrawable, or this cast throws.
-        this.activity.setWallpaper(((BitmapDrawable) this.activity.wallpaperView.getDrawable()).getBitmap());
+        // Until the image has loaded the view holds no BitmapDrawable, and nothing is set.
+        if (this.activity.wallpaperView.getDrawable() instanceof BitmapDrawable) {
+            this.activity.setWallpaper(((BitmapDrawable) this.activity.wallpaperView.getDrawable()).getBitmap());
+        }
         this.activity.progressDialog.dismiss();
     }
 }

@@ -84,7 +84,7 @@ public class DetailWallpaperActivity extends AppCompatActivity {
 
         favoriteManager = new FavoriteStore();
         externalStorageDir = Environment.getExternalStorageDirectory();
-        appDirectory = new File(externalStorageDir.getAbsolutePath() + getString(R.string.app_name));
+        appDirectory = new File(externalStorageDir, getString(R.string.app_name));
         // Creates the app folder only if it does not exist yet.
         if (!appDirectory.exists()) {
             appDirectory.mkdirs();
@@ -105,11 +105,11 @@ public class DetailWallpaperActivity extends AppCompatActivity {
         }
 
         setSupportActionBar(toolbar);
-        // The launch intent's position takes precedence over the saved one whenever extras exist.
+        // The saved position, kept across a rotation, takes precedence over the launch intent's.
         // Extras without a "position" key give 0 (Bundle.getInt's default), while having no extras
         // and no saved state gives 1.
         Bundle extras = getIntent().getExtras();
-        if (extras != null) {
+        if (extras != null && savedInstanceState == null) {
             position = extras.getInt("position");
         } else {
             if (savedInstanceState != null) {
@@ -141,7 +141,8 @@ public class DetailWallpaperActivity extends AppCompatActivity {
             }
         });
 
-        // The favorite state is worked out once, for the position at launch.
+        // The favorite state is worked out here for the position at launch, and by
+        // showFavoriteState for each position that next and previous move to.
         final WallpaperCategory category = WallpaperRepository.wallpapers.get(position);
         final ArrayList<WallpaperCategory> favorite = favoriteManager.getFavorites(this);
 
@@ -185,6 +186,7 @@ public class DetailWallpaperActivity extends AppCompatActivity {
                 position = (position + WallpaperRepository.wallpapers.size()) % WallpaperRepository.wallpapers.size();
                 Picasso.get().load(WallpaperRepository.wallpapers.get(position).imageUrl).into(wallpaperView, null);
                 titleView.setText(WallpaperRepository.wallpapers.get(position).title);
+                showFavoriteState();
             }
         });
 
@@ -197,6 +199,7 @@ public class DetailWallpaperActivity extends AppCompatActivity {
                 position = position % WallpaperRepository.wallpapers.size();
                 Picasso.get().load(WallpaperRepository.wallpapers.get(position).imageUrl).into(wallpaperView, null);
                 titleView.setText(WallpaperRepository.wallpapers.get(position).title);
+                showFavoriteState();
             }
         });
 
@@ -213,9 +216,7 @@ public class DetailWallpaperActivity extends AppCompatActivity {
                 // FileOutputStream truncates an existing file, so two wallpapers with the same
                 // title end up in one file.
                 File pictureFile = new File(MainActivity.appDirectory, WallpaperRepository.wallpapers.get(position).title + ".jpg");
-                try {
-
-                    FileOutputStream fileOutputStream = new FileOutputStream(pictureFile);
+                try (FileOutputStream fileOutputStream = new FileOutputStream(pictureFile)) {
                     // JPEG at quality 100, the highest setting.
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
                     fileOutputStream.close();
@@ -245,8 +246,10 @@ public class DetailWallpaperActivity extends AppCompatActivity {
         setLockButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The cast requires the ImageView to be holding a BitmapDrawable. Any other
-                // drawable, or none, throws before the try block.
+                // Until the image has loaded the view holds no BitmapDrawable, and nothing is set.
+                if (!(wallpaperView.getDrawable() instanceof BitmapDrawable)) {
+                    return;
+                }
                 Bitmap bitmap = ((BitmapDrawable)wallpaperView.getDrawable()).getBitmap();
                 WallpaperManager wpm = WallpaperManager.getInstance(getApplicationContext());
                 try {
@@ -287,6 +290,9 @@ public class DetailWallpaperActivity extends AppCompatActivity {
         setHomeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (!(wallpaperView.getDrawable() instanceof BitmapDrawable)) {
+                    return;
+                }
                 Bitmap bitmap = ((BitmapDrawable)wallpaperView.getDrawable()).getBitmap();
                 WallpaperManager wpm = WallpaperManager.getInstance(getApplicationContext());
                 try {
@@ -339,10 +345,22 @@ public class DetailWallpaperActivity extends AppCompatActivity {
         }
     }
 
+    /** Shows the heart checked when the wallpaper at position is among the favorites. */
+    public final void showFavoriteState() {
+        ArrayList<WallpaperCategory> favorites = favoriteManager.getFavorites(this);
+        if (favorites != null && favorites.contains(WallpaperRepository.wallpapers.get(position))) {
+            favoriteButton.setBackground(getResources().getDrawable(R.drawable.ic_circle_fav_checked));
+            favoriteButton.setTag("red");
+        } else {
+            favoriteButton.setBackground(getResources().getDrawable(R.drawable.ic_circle_fav));
+            favoriteButton.setTag("gray");
+        }
+    }
+
     @Override
     public final void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        // Stores the current index so the no-extras path in onCreate can restore it.
+        // Stores the current index so that onCreate restores it after a rotation.
         outState.putInt("position", position);
     }
 

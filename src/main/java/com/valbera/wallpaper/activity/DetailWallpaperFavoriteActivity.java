@@ -105,11 +105,10 @@ public class DetailWallpaperFavoriteActivity extends AppCompatActivity{
 
         setSupportActionBar(toolbar);
 
-        // Launch extras win over saved state, and saved state is used only when the intent carried
-        // no extras. If extras exist without a "position" key, getInt returns 0. With neither
-        // source, the start index is 1.
+        // Saved state, kept across a rotation, wins over the launch extras. If extras exist without
+        // a "position" key, getInt returns 0. With neither source, the start index is 1.
         Bundle extras = getIntent().getExtras();
-        if (extras != null) {
+        if (extras != null && savedInstanceState == null) {
             currentPosition = extras.getInt("position");
         } else if (savedInstanceState != null) {
             currentPosition = savedInstanceState.getInt("position");
@@ -118,7 +117,8 @@ public class DetailWallpaperFavoriteActivity extends AppCompatActivity{
         }
 
         // The position must be a valid index into WallpaperCatalog.items, or get throws
-        // IndexOutOfBoundsException. This item is only used to decide the initial favorite state.
+        // IndexOutOfBoundsException. This item is only used to decide the initial favorite state;
+        // showFavoriteState decides it for each position that next and previous move to.
         WallpaperCategory wallpaperCategory = WallpaperCatalog.items.get(currentPosition);
 
         // A null favorites list is treated the same as an empty one: the item counts as not
@@ -152,8 +152,11 @@ public class DetailWallpaperFavoriteActivity extends AppCompatActivity{
             @Override
             public void onClick(View view) {
                 // wallpaperImage is assigned later in onCreate, but that is always before any
-                // click is delivered. The cast assumes the image view currently holds a
-                // BitmapDrawable.
+                // click is delivered. Until the image has loaded it holds no BitmapDrawable, and
+                // nothing is set.
+                if (!(wallpaperImage.getDrawable() instanceof BitmapDrawable)) {
+                    return;
+                }
                 Bitmap bitmap=((BitmapDrawable) wallpaperImage.getDrawable()).getBitmap();
                 try {
                     WallpaperManager wallpaperManager = WallpaperManager.getInstance(getApplicationContext());
@@ -205,6 +208,9 @@ public class DetailWallpaperFavoriteActivity extends AppCompatActivity{
         setHomeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (!(wallpaperImage.getDrawable() instanceof BitmapDrawable)) {
+                    return;
+                }
                 Bitmap bitmap=((BitmapDrawable) wallpaperImage.getDrawable()).getBitmap();
                 try {
                     WallpaperManager wallpaperManager = WallpaperManager.getInstance(getApplicationContext());
@@ -253,6 +259,7 @@ public class DetailWallpaperFavoriteActivity extends AppCompatActivity{
                         % WallpaperCatalog.items.size();
                 Picasso.get().load(WallpaperCatalog.items.get(currentPosition).imageUrl).into(wallpaperImage, null);
                 titleText.setText(WallpaperCatalog.items.get(currentPosition).title);
+                showFavoriteState();
             }
         });
 
@@ -268,8 +275,7 @@ public class DetailWallpaperFavoriteActivity extends AppCompatActivity{
                 // The file name comes from the title alone. A second save of the same title
                 // truncates and overwrites the earlier file.
                 File filew = new File(path, WallpaperCatalog.items.get(currentPosition).title + ".jpg");
-                try {
-                    FileOutputStream stream = new FileOutputStream(filew);
+                try (FileOutputStream stream = new FileOutputStream(filew)) {
                     // Quality 100 is the highest JPEG setting, giving the least compression loss.
                     bmap.compress(Bitmap.CompressFormat.JPEG, 100, stream);
                     stream.close();
@@ -303,6 +309,7 @@ public class DetailWallpaperFavoriteActivity extends AppCompatActivity{
                 currentPosition = currentPosition % WallpaperCatalog.items.size();
                 Picasso.get().load(WallpaperCatalog.items.get(currentPosition).imageUrl).into(wallpaperImage, null);
                 titleText.setText(WallpaperCatalog.items.get(currentPosition).title);
+                showFavoriteState();
             }
         });
 
@@ -338,6 +345,17 @@ public class DetailWallpaperFavoriteActivity extends AppCompatActivity{
 
     }
 
+    /** Shows the heart checked when the wallpaper at currentPosition is among the favorites. */
+    public final void showFavoriteState() {
+        ArrayList<WallpaperCategory> favorites = favoriteStore.getFavorites(this);
+        if (favorites != null && favorites.contains(WallpaperCatalog.items.get(currentPosition))) {
+            favoriteButton.setBackground(getResources().getDrawable(R.drawable.ic_circle_fav_checked));
+            favoriteButton.setTag("red");
+        } else {
+            favoriteButton.setBackground(getResources().getDrawable(R.drawable.ic_circle_fav));
+            favoriteButton.setTag("gray");
+        }
+    }
 
     @Override
     public final void onSaveInstanceState(Bundle savedInstanceState) {

@@ -2,6 +2,7 @@ package com.valbera.wallpaper.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.TextView;
 
+import com.squareup.picasso.Picasso;
 import com.valbera.outfitideasgachaclublife.R;
 
 import java.io.File;
@@ -28,6 +30,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -83,6 +86,27 @@ public class DetailWallpaperActivityTest {
         assertEquals("Red Dress", title(detail));
         detail.findViewById(R.id.bprev).performClick();
         assertEquals("Blue Jeans", title(detail));
+    }
+
+    @Test
+    public void rotationKeepsTheBrowsedWallpaper() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DetailWallpaperActivity.class).putExtra("position", 0);
+        ActivityController<DetailWallpaperActivity> detail = Robolectric.buildActivity(DetailWallpaperActivity.class, intent).setup();
+        detail.get().findViewById(R.id.bnext).performClick();
+        detail.recreate();
+        assertEquals("Green Coat", title(detail.get()));
+    }
+
+    @Test
+    public void setBeforeTheImageHasLoadedSetsNothing() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DetailWallpaperActivity.class).putExtra("position", 0);
+        DetailWallpaperActivity detail = Robolectric.buildActivity(DetailWallpaperActivity.class, intent).setup().get();
+        Picasso.get().cancelRequest(detail.wallpaperView);
+        detail.wallpaperView.setImageDrawable(null);
+        detail.findViewById(R.id.imagesetlock).performClick();
+        detail.findViewById(R.id.imagesethome).performClick();
+        assertNull(shadowOf(WallpaperManager.getInstance(detail)).getBitmap(WallpaperManager.FLAG_LOCK));
+        assertNull(shadowOf(WallpaperManager.getInstance(detail)).getBitmap(WallpaperManager.FLAG_SYSTEM));
     }
 
     @Test

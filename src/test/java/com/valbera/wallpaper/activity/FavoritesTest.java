@@ -4,6 +4,7 @@ import static com.valbera.wallpaper.activity.DetailWallpaperActivityTest.detail;
 import static com.valbera.wallpaper.activity.DetailWallpaperActivityTest.title;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,7 @@ import android.widget.GridView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.squareup.picasso.Picasso;
 import com.valbera.outfitideasgachaclublife.R;
 
 import java.io.File;
@@ -65,6 +67,10 @@ public class FavoritesTest {
                 .filter(f -> f instanceof FavoriteFragment).map(f -> ((FavoriteFragment) f).gridView).findFirst().get();
     }
 
+    String favouriteTitles() {
+        return new FavoriteStore().getFavorites(context).stream().map(w -> w.title).collect(Collectors.joining(", "));
+    }
+
     static String titles() {
         return WallpaperCatalog.items.stream().map(w -> w.title).collect(Collectors.joining(", "));
     }
@@ -79,6 +85,16 @@ public class FavoritesTest {
         assertEquals(1, favouritesPage().getAdapter().getCount());
         assertEquals("Green Coat", titles());
         assertEquals("red", detail(1).favoriteButton.getTag());
+    }
+
+    @Test
+    public void heartFollowsBrowsingSoTheTapAddsTheShownWallpaper() throws InterruptedException {
+        new FavoriteStore().addFavorite(context, WallpaperRepository.wallpapers.get(0));
+        DetailWallpaperActivity detail = detail(0);
+        detail.findViewById(R.id.bnext).performClick();
+        assertEquals("gray", detail.favoriteButton.getTag());
+        detail.favoriteButton.performClick();
+        assertEquals("Red Dress, Green Coat", favouriteTitles());
     }
 
     @Test
@@ -118,7 +134,13 @@ public class FavoritesTest {
         new FavoriteStore().addFavorite(context, WallpaperRepository.wallpapers.get(2));
         favouritesPage();
         Intent intent = new Intent(context, DetailWallpaperFavoriteActivity.class).putExtra("position", 1);
-        DetailWallpaperFavoriteActivity detail = Robolectric.buildActivity(DetailWallpaperFavoriteActivity.class, intent).setup().get();
+        ActivityController<DetailWallpaperFavoriteActivity> controller = Robolectric.buildActivity(DetailWallpaperFavoriteActivity.class, intent).setup();
+        DetailWallpaperFavoriteActivity detail = controller.get();
+        Picasso.get().cancelRequest(detail.wallpaperImage);
+        detail.wallpaperImage.setImageDrawable(null);
+        detail.findViewById(R.id.imagesetlock).performClick();
+        WallpaperManager manager = WallpaperManager.getInstance(detail);
+        assertNull(shadowOf(manager).getBitmap(WallpaperManager.FLAG_LOCK));
         detail.findViewById(R.id.bnext).performClick();
         assertEquals("Red Dress", title(detail));
         detail.findViewById(R.id.bprev).performClick();
@@ -129,7 +151,6 @@ public class FavoritesTest {
         File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
         assertTrue(new File(pictures, "Blue Jeans.jpg").length() > 0);
 
-        WallpaperManager manager = WallpaperManager.getInstance(detail);
         Bitmap shown = ((BitmapDrawable) detail.wallpaperImage.getDrawable()).getBitmap();
         detail.findViewById(R.id.imagesetlock).performClick();
         detail.findViewById(R.id.imagesethome).performClick();
@@ -144,6 +165,10 @@ public class FavoritesTest {
 
         detail.favoriteButton.performClick();
         assertEquals("gray", detail.favoriteButton.getTag());
-        assertEquals("Red Dress", new FavoriteStore().getFavorites(context).stream().map(w -> w.title).collect(Collectors.joining()));
+        assertEquals("Red Dress", favouriteTitles());
+        detail.findViewById(R.id.bnext).performClick();
+        assertEquals("red", detail.favoriteButton.getTag());
+        controller.recreate();
+        assertEquals("Red Dress", title(controller.get()));
     }
 }
