@@ -141,28 +141,9 @@ public class DetailWallpaperActivity extends AppCompatActivity {
             }
         });
 
-        // The favorite state is worked out here for the position at launch, and by
-        // showFavoriteState for each position that next and previous move to.
-        final WallpaperCategory category = WallpaperRepository.wallpapers.get(position);
-        final ArrayList<WallpaperCategory> favorite = favoriteManager.getFavorites(this);
-
-        boolean isFav = false;
-        if (favorite != null) {
-            for (WallpaperCategory mCategory : favorite) {
-                if (mCategory.equals(category)) {
-                    isFav = true;
-                    break;
-                }
-            }
-        }
-
-        if (isFav) {
-            favoriteButton.setBackground(getResources().getDrawable(R.drawable.ic_circle_fav_checked));
-            favoriteButton.setTag("red");
-        } else {
-            favoriteButton.setBackground(getResources().getDrawable(R.drawable.ic_circle_fav));
-            favoriteButton.setTag("gray");
-        }
+        // The heart shows the favorite state of the position at launch, and next and previous
+        // update it.
+        showFavoriteState();
         TextView titleView = (TextView) toolbar.findViewById(R.id.toolbarTextView);
         titleView.setText(WallpaperRepository.wallpapers.get(position).title);
 
@@ -347,8 +328,20 @@ public class DetailWallpaperActivity extends AppCompatActivity {
 
     /** Shows the heart checked when the wallpaper at position is among the favorites. */
     public final void showFavoriteState() {
-        ArrayList<WallpaperCategory> favorites = favoriteManager.getFavorites(this);
-        if (favorites != null && favorites.contains(WallpaperRepository.wallpapers.get(position))) {
+        final WallpaperCategory category = WallpaperRepository.wallpapers.get(position);
+        final ArrayList<WallpaperCategory> favorite = favoriteManager.getFavorites(this);
+
+        boolean isFav = false;
+        if (favorite != null) {
+            for (WallpaperCategory mCategory : favorite) {
+                if (mCategory.equals(category)) {
+                    isFav = true;
+                    break;
+                }
+            }
+        }
+
+        if (isFav) {
             favoriteButton.setBackground(getResources().getDrawable(R.drawable.ic_circle_fav_checked));
             favoriteButton.setTag("red");
         } else {

@@ -116,34 +116,9 @@ public class DetailWallpaperFavoriteActivity extends AppCompatActivity{
             currentPosition = 1;
         }
 
-        // The position must be a valid index into WallpaperCatalog.items, or get throws
-        // IndexOutOfBoundsException. This item is only used to decide the initial favorite state;
-        // showFavoriteState decides it for each position that next and previous move to.
-        WallpaperCategory wallpaperCategory = WallpaperCatalog.items.get(currentPosition);
-
-        // A null favorites list is treated the same as an empty one: the item counts as not
-        // favorited. A match is decided by equals, not identity.
-        final ArrayList<WallpaperCategory> favoriteCategories = favoriteStore.getFavorites(this);
-        boolean exists = false;
-
-        if(favoriteCategories != null){
-            for(WallpaperCategory catStored: favoriteCategories){
-                if(catStored.equals(wallpaperCategory)){
-                  exists = true;
-                  break;
-                }
-            }
-        }
-
-        // The tag records the favorite state that the favorite click handler reads. The tag and
-        // the background drawable must always be changed together.
-        if(exists){
-            favoriteButton.setBackground(getResources().getDrawable(R.drawable.ic_circle_fav_checked));
-            favoriteButton.setTag("red");
-        }else {
-            favoriteButton.setBackground(getResources().getDrawable(R.drawable.ic_circle_fav));
-            favoriteButton.setTag("gray");
-        }
+        // The heart shows the favorite state of the position at launch, and next and previous
+        // update it.
+        showFavoriteState();
 
         /*
         Button to set lock screen wallpaper click
@@ -347,11 +322,30 @@ public class DetailWallpaperFavoriteActivity extends AppCompatActivity{
 
     /** Shows the heart checked when the wallpaper at currentPosition is among the favorites. */
     public final void showFavoriteState() {
-        ArrayList<WallpaperCategory> favorites = favoriteStore.getFavorites(this);
-        if (favorites != null && favorites.contains(WallpaperCatalog.items.get(currentPosition))) {
+        // The position must be a valid index into WallpaperCatalog.items, or get throws
+        // IndexOutOfBoundsException. This item is only used to decide the favorite state.
+        WallpaperCategory wallpaperCategory = WallpaperCatalog.items.get(currentPosition);
+
+        // A null favorites list is treated the same as an empty one: the item counts as not
+        // favorited. A match is decided by equals, not identity.
+        final ArrayList<WallpaperCategory> favoriteCategories = favoriteStore.getFavorites(this);
+        boolean exists = false;
+
+        if(favoriteCategories != null){
+            for(WallpaperCategory catStored: favoriteCategories){
+                if(catStored.equals(wallpaperCategory)){
+                  exists = true;
+                  break;
+                }
+            }
+        }
+
+        // The tag records the favorite state that the favorite click handler reads. The tag and
+        // the background drawable must always be changed together.
+        if(exists){
             favoriteButton.setBackground(getResources().getDrawable(R.drawable.ic_circle_fav_checked));
             favoriteButton.setTag("red");
-        } else {
+        }else {
             favoriteButton.setBackground(getResources().getDrawable(R.drawable.ic_circle_fav));
             favoriteButton.setTag("gray");
         }
