@@ -70,6 +70,7 @@ import com.google.android.gms.tasks.TaskExecutors;
 import com.google.android.play.core.appupdate.AppUpdateInfo;
 import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
+import com.google.android.play.core.install.model.ActivityResult;
 import com.google.android.play.core.review.ReviewInfo;
 import com.google.android.play.core.review.ReviewManager;
 import com.google.android.play.core.review.ReviewManagerFactory;
@@ -192,10 +193,9 @@ public class MainActivity extends AppCompatActivity  implements NavigationView.O
         super.onActivityResult(requestCode, resultCode, data);
         // Only request code 17326 is inspected; every other result goes to super alone.
         if (requestCode == 17326) {
-            // -1 and 0 are Activity.RESULT_OK and Activity.RESULT_CANCELED.
-            if (resultCode != -1) {
-                if (resultCode != 0) {
-                    if (resultCode == 1) {
+            if (resultCode != RESULT_OK) {
+                if (resultCode != RESULT_CANCELED) {
+                    if (resultCode == ActivityResult.RESULT_IN_APP_UPDATE_FAILED) {
                         Toast.makeText(this, "RESULT_IN_APP_UPDATE_FAILED" + resultCode, Toast.LENGTH_LONG).show();
                         Log.d("RESULT_IN_APP_FAILED:", "" + resultCode);
                     }
