@@ -28,9 +28,6 @@ public final class ApiAdRequestErrorConsumer implements Consumer {
     */
    @Override
    public final void accept(Object listener) {
-      ApiConnector$a connector = this.connector;
-      Call call = this.call;
-      ApiConnectorException error = this.error;
       ((ApiConnector.Listener)listener).onAdRequestError(connector.this$0, call, error);
    }
 }

@@ -28,9 +28,6 @@ public final class ApiAdRequestSuccessConsumer implements Consumer {
     */
    @Override
    public final void accept(Object listener) {
-      ApiConnector$a connector = this.connector;
-      Call call = this.call;
-      ApiAdResponse response = this.response;
       ((ApiConnector.Listener)listener).onAdRequestSuccess(connector.this$0, call, response);
    }
 }

@@ -9,24 +9,19 @@ import app.di.factories.LoaderComponentFactory;
 import app.di.factories.NetworkMraidServiceFactory;
 import app.di.factories.TrackerComponentFactory;
 
-import app.sdk.media.MediaFileParserRef;
 
 import com.smaato.sdk.core.api.ApiConnector;
 import com.smaato.sdk.core.api.ApiResponseMapper;
 import com.smaato.sdk.core.api.ExpirationTimestampFactory;
 import com.smaato.sdk.core.di.DiRegistry;
-import com.smaato.sdk.core.dns.DiDns;
 import com.smaato.sdk.core.dns.DnsResolver;
 import com.smaato.sdk.core.util.CurrentTimeProvider;
 import com.smaato.sdk.core.util.fi.Consumer;
 import com.smaato.sdk.richmedia.mraid.interactor.MraidInteractor;
-import com.smaato.sdk.video.vast.parser.MediaFileParser;
 import com.smaato.sdk.video.vast.parser.ParseError;
 import com.smaato.sdk.video.vast.player.VastVideoPlayer;
 import com.smaato.sdk.video.vast.widget.element.VastElementPresenter;
 
-import java.net.InetAddress;
-import java.util.Set;
 
 /**
  * Has no target: the value alone is acted on. Shared instances exist for kinds 0 and 2 to 6. Kind
@@ -62,8 +57,6 @@ public final class ModuleSetupConsumer implements Consumer {
          break;
       case 2: {
          DiRegistry registry = (DiRegistry)value;
-         // The address set is read but not used.
-         Set<InetAddress> dnsAddresses = DiDns.a;
          // All three DNS types are registered without a module name.
          registry.registerFactory(DnsResolver.class, NetworkMraidServiceFactory.dnsResolverFactory);
          registry.registerFactory(com.smaato.sdk.core.dns.a_2.class, LoaderComponentFactory.dnsResolver);
@@ -76,7 +69,6 @@ public final class ModuleSetupConsumer implements Consumer {
       case 4: {
          // The parse error is not handled beyond reading the parser reference.
          ParseError error = (ParseError)value;
-         MediaFileParserRef parserRef = MediaFileParser.a;
          break;
       }
       // The listener is notified with no arguments. A value of another type throws

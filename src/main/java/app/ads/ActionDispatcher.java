@@ -11,7 +11,6 @@ import com.smaato.sdk.core.lifecycle.AndroidXLifecycle;
 import com.smaato.sdk.core.lifecycle.Lifecycle;
 import com.smaato.sdk.core.util.Threads;
 import com.smaato.sdk.core.util.fi.Consumer;
-import com.smaato.sdk.image.ui.StaticImageAdContentView;
 import com.smaato.sdk.rewarded.csm.RewardedCsmAdPresenter;
 import com.smaato.sdk.rewarded.csm.RewardedCsmAdPresenterImpl;
 import com.smaato.sdk.richmedia.mraid.dataprovider.PlacementType;
@@ -55,7 +54,6 @@ public final class ActionDispatcher implements Consumer {
             case 2: {
                 View view = (View) this.target;
                 View.OnClickListener listener = (View.OnClickListener) param;
-                int ignored = StaticImageAdContentView.d;
                 listener.onClick(view);
                 return;
             }

@@ -10,7 +10,6 @@ import com.smaato.sdk.banner.csm.BannerCsmAdLoaderPlugin;
 import com.smaato.sdk.core.SmaatoSdk;
 import com.smaato.sdk.core.UbErrorReporting;
 import com.smaato.sdk.core.ad.AdPresenterNameShaper;
-import com.smaato.sdk.core.ad.AdStateMachine;
 import com.smaato.sdk.core.api.VideoTypeAdRequestExtrasProvider;
 import com.smaato.sdk.core.di.ClassFactory;
 import com.smaato.sdk.core.di.DiConstructor;
@@ -19,7 +18,6 @@ import com.smaato.sdk.core.log.Logger;
 import com.smaato.sdk.core.tracker.VisibilityTrackerCreator;
 import com.smaato.sdk.core.ub.AdCache;
 import com.smaato.sdk.core.ub.UbCache;
-import com.smaato.sdk.interstitial.DiInterstitial;
 import com.smaato.sdk.nativead.model.ub.UBRemoteSource;
 import com.smaato.sdk.nativead.model.utils.IconImagesLoader;
 import com.smaato.sdk.video.vast.browser.VastWebComponentSecurityPolicy;
@@ -79,7 +77,6 @@ public final class AdLoaderFactory implements ClassFactory {
                 return new AdCache<>(20, j0_2.d);
             case 5:
                 {
-                    AdStateMachine.State interstitialState = DiInterstitial.a;
                     // The request type string "interstitial" is fixed, and nothing from the
                     // container is used.
                     return new VideoTypeAdRequestExtrasProvider("interstitial");

@@ -4,7 +4,6 @@ import com.smaato.sdk.banner.csm.BannerCsmAdPresenterImpl$a;
 import com.smaato.sdk.core.ad.AdFormat;
 import com.smaato.sdk.core.ad.AdPresenter;
 import com.smaato.sdk.core.ad.AdPresenterNameShaper;
-import com.smaato.sdk.core.ad.AdStateMachine;
 import com.smaato.sdk.core.ad.InterstitialAdPresenter;
 import com.smaato.sdk.core.ad.SharedKeyValuePairsHolder;
 import com.smaato.sdk.core.api.AdRequestExtrasProvider;
@@ -16,7 +15,6 @@ import com.smaato.sdk.core.lifecycle.LifecycleAdapter;
 import com.smaato.sdk.core.repository.AdLoadersRegistry;
 import com.smaato.sdk.core.util.fi.Consumer;
 import com.smaato.sdk.core.util.notifier.Timer;
-import com.smaato.sdk.interstitial.DiInterstitial;
 import com.smaato.sdk.rewarded.csm.RewardedCsmAdPresenter;
 import com.smaato.sdk.rewarded.csm.RewardedCsmAdPresenterImpl$a;
 import com.smaato.sdk.richmedia.ad.RichMediaAdInteractor;
@@ -69,7 +67,6 @@ public final class BuilderDispatcher implements Consumer {
                 // and param is the registry being filled.
                 String moduleName = (String) this.target;
                 DiRegistry registry = (DiRegistry) param;
-                AdStateMachine.State ignoredState = DiInterstitial.a;
                 // The a_2 component and InterstitialService are registered without a module name,
                 // so they are shared rather than scoped to moduleName.
                 registry.registerSingletonFactory(com.smaato.sdk.interstitial.a_2.class, new InterstitialComponentFactory(moduleName));

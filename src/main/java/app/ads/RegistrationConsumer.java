@@ -64,7 +64,6 @@ public final class RegistrationConsumer implements Consumer {
                 return;
             case 2:
                 String str2 = (String) this.target;
-                int ignoredWebViewClientValue = BaseWebViewClient.b;
                 ((BaseWebViewClient.WebViewClientCallback) obj).onPageFinishedLoading(str2);
                 return;
             case 3:
@@ -85,7 +84,6 @@ public final class RegistrationConsumer implements Consumer {
                 return;
             case 6:
                 RichMediaAdContentView richMediaAdContentView2 = (RichMediaAdContentView) this.target;
-                int ignoredContentViewValue = RichMediaAdContentView.m;
                 richMediaAdContentView2.b();
                 return;
             case 7:

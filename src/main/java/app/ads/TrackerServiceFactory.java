@@ -22,7 +22,6 @@ import com.smaato.sdk.core.util.AppMetaData;
 import com.smaato.sdk.core.util.notifier.TimerUtils;
 import com.smaato.sdk.core.violationreporter.AdQualityViolationReporter;
 import com.smaato.sdk.core.webview.BaseWebChromeClient;
-import com.smaato.sdk.interstitial.DiInterstitial;
 import com.smaato.sdk.richmedia.mraid.RichMediaWebViewFactory;
 import com.smaato.sdk.richmedia.mraid.dataprovider.MraidSupportsProperties;
 import com.smaato.sdk.video.utils.AnimationHelper;
@@ -77,7 +76,6 @@ public final class TrackerServiceFactory implements ClassFactory {
                 return new ImpressionDetector(AdStateMachine.State.IMPRESSED);
             case 5:
                 {
-                    AdStateMachine.State interstitialState = DiInterstitial.a;
                     // Each call creates a new single timer with the fixed argument 2000L.
                     return TimerUtils.createSingleTimer(2000L);
                 }

@@ -107,7 +107,6 @@ public final class DiCallbackConsumer implements Consumer {
             }
 
             case 4: {
-                int widgetConstant = com.smaato.sdk.richmedia.widget.o_2.b;
                 ((RichMediaWebView.Callback)o).onAdViolation("JS_ALERT_DIALOG", "");
                 break;
             }

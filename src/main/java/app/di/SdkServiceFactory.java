@@ -89,7 +89,6 @@ public final class SdkServiceFactory implements ClassFactory {
             }
 
             case 4: {
-                AdStateMachine.State interstitialState = DiInterstitial.a;
                 // The repository is not built here. The container's DiConfiguration.Provider turns
                 // this Configuration into a ConfigurationRepository, and the result is cast to
                 // that type.

@@ -2,5 +2,4 @@
 package com.smaato.sdk.interstitial;
 
 public class InterstitialAdActivity {
-    public static int h;
 }

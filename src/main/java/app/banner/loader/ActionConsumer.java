@@ -68,7 +68,6 @@ public final class ActionConsumer implements Consumer {
             case 5: {
                 RichMediaAdContentView richMediaAdContentView = (RichMediaAdContentView) payload;
                 com.smaato.sdk.richmedia.widget.d_2 errorData = (com.smaato.sdk.richmedia.widget.d_2) object;
-                int i = RichMediaAdContentView.m;
                 Objects.requireNonNull(richMediaAdContentView);
                 com.smaato.sdk.core.util.Objects.onNotNull(errorData.a, new AdActionConsumer(errorData, 8));
                 richMediaAdContentView.k = null;

@@ -26,7 +26,6 @@ public final class AdEventConsumer implements Consumer {
 
     @Override // com.smaato.sdk.core.util.fi.Consumer
     public final void accept(Object obj) {
-        int mode = this.mode;
         switch (mode) {
             case 0:
                 ((AdPresenter) obj).release();

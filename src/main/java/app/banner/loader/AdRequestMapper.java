@@ -18,7 +18,6 @@ public final class AdRequestMapper implements Function1 {
 
     @Override // com.smaato.sdk.core.flow.Function1
     public final Object apply(Object obj) {
-        BannerViewLoader.d_2 requestInfo = this.requestInfo;
         AdRequest adRequest = (AdRequest) obj;
         // requestInfo.d is passed through even when it is null.
         return Pair.of(adRequest, new BannerRequestSpec(adRequest.getAdSettings().getPublisherId(), adRequest.getAdSettings().getAdSpaceId(), requestInfo.d));

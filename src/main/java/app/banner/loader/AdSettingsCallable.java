@@ -21,7 +21,6 @@ public final class AdSettingsCallable implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         BannerViewLoader bannerViewLoader = this.loader;
-        BannerViewLoader.d_2 requestInfo = this.requestInfo;
         // requireNonNull throws a NullPointerException on a null loader before any builder work is
         // done.
         Objects.requireNonNull(bannerViewLoader);

@@ -14,7 +14,6 @@ public final class AutoReloadRunnable implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         BannerViewLoader bannerViewLoader = this.loader;
-        int interval = this.interval;
         // The interval is set before startWithAction, so the restart uses the new value. k.get()
         // is read when the task runs.
         bannerViewLoader.b.setAutoReloadInterval(interval);

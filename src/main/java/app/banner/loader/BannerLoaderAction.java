@@ -26,8 +26,6 @@ public final class BannerLoaderAction implements Action1 {
 
     @Override // com.smaato.sdk.core.flow.Action1
     public final void invoke(Object obj) {
-        int mode = this.mode;
-        BannerViewLoader loader = this.loader;
         switch (mode) {
             case 0:
                 // The value passed in must be an AdPresenter. Banner and CSM presenters each get

@@ -59,7 +59,6 @@ public final class BannerSetupConsumer implements Consumer {
 
     @Override // com.smaato.sdk.core.util.fi.Consumer
     public final void accept(Object obj) {
-        int mode = this.mode;
 
         switch (mode) {
             case 0:

@@ -40,7 +40,6 @@ public final class CallbackRouter implements Consumer {
             case 0: {
                 BannerView bannerView = (BannerView) payload;
                 BannerView.EventListener eventListener = (BannerView.EventListener) object;
-                int i = BannerView.h;
                 Objects.requireNonNull(bannerView);
                 eventListener.onAdImpression(bannerView);
                 return;
@@ -75,7 +74,6 @@ public final class CallbackRouter implements Consumer {
             case 4: {
                 InterstitialAdActivity interstitialAdActivity = (InterstitialAdActivity) payload;
                 InterstitialUiTarget uiTarget = (InterstitialUiTarget) object;
-                int i = InterstitialAdActivity.h;
                 // Both checks run on the calling thread, so a null activity or target fails here
                 // before any work is passed to the UI thread.
                 Objects.requireNonNull(interstitialAdActivity);

@@ -79,7 +79,6 @@ public final class DispatchConsumer implements Consumer {
     private void EventHandler(Object value) {
         BannerView bannerView = (BannerView) target;
         BannerView.EventListener listener = (BannerView.EventListener) value;
-        int ignored = BannerView.h;
         listener.onAdClicked(bannerView);
     }
 

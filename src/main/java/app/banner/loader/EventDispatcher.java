@@ -6,7 +6,6 @@ import android.view.Surface;
 import android.view.SurfaceHolder;
 
 import com.smaato.sdk.banner.ad.AutoReloadInterval;
-import com.smaato.sdk.banner.widget.BannerView;
 import com.smaato.sdk.banner.widget.BannerViewLoader;
 import com.smaato.sdk.core.ad.AdPresenter;
 import com.smaato.sdk.core.ad.InterstitialAdPresenter;
@@ -51,7 +50,6 @@ public final class EventDispatcher implements Consumer {
             case 0: {
                 AutoReloadInterval autoReloadInterval = (AutoReloadInterval) payload;
                 BannerViewLoader bannerViewLoader = (BannerViewLoader) object;
-                int i = BannerView.h;
                 // The interval is read into an int here, so the runnable keeps this number of
                 // seconds even if a different interval is set later.
                 int seconds = autoReloadInterval.getSeconds();

@@ -23,9 +23,6 @@ public final class LatchedSupplierAction implements Action0 {
 
     @Override
     public final void invoke() {
-        AtomicReference result = this.result;
-        NullableSupplier supplier = this.supplier;
-        CountDownLatch latch = this.latch;
         // The value is stored before the countdown, so a thread returning from await() sees it;
         // null is a valid result. If get() throws, the latch is never counted down and a waiter
         // blocks.

@@ -11,7 +11,6 @@ import com.smaato.sdk.banner.widget.BannerViewLoader;
 import com.smaato.sdk.core.ad.AdPresenter;
 import com.smaato.sdk.core.ad.BannerAdPresenter;
 import com.smaato.sdk.core.ad.InterstitialAdPresenter;
-import com.smaato.sdk.core.browser.SmaatoSdkBrowserActivity;
 import com.smaato.sdk.core.csm.CsmAdPresenter;
 import com.smaato.sdk.core.di.DiRegistry;
 import com.smaato.sdk.core.lifecycle.Lifecycle;
@@ -114,7 +113,6 @@ public final class ListenerDispatchConsumer implements Consumer {
     private void Notify(Object value) {
         BannerViewLoader.d_2 result = (BannerViewLoader.d_2) target;
         BannerViewLoader loader = (BannerViewLoader) value;
-        int ignored = BannerView.h;
         loader.d(result);
     }
 
@@ -133,7 +131,6 @@ public final class ListenerDispatchConsumer implements Consumer {
 
     private void ListenerDispatch(Object value) {
         com.smaato.sdk.core.browser.a_2 browser = (com.smaato.sdk.core.browser.a_2) value;
-        int ignored = SmaatoSdkBrowserActivity.c;
         browser.a((String) target);
     }
 

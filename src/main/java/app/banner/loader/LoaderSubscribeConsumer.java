@@ -2,7 +2,6 @@ package app.banner.loader;
 
 import app.flow.FlowMappers;
 
-import com.smaato.sdk.banner.widget.BannerView;
 import com.smaato.sdk.banner.widget.BannerViewLoader;
 import com.smaato.sdk.core.flow.Flow;
 import com.smaato.sdk.core.util.fi.Consumer;
@@ -20,10 +19,8 @@ public final class LoaderSubscribeConsumer implements Consumer {
 
     @Override
     public final void accept(Object value) {
-        boolean enabled = this.enabled;
         BannerViewLoader loader = (BannerViewLoader) value;
         {
-            int ignored = BannerView.h;
             {
                 Flow flow;
                 if (enabled) {

@@ -19,7 +19,6 @@ public final class LoaderTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        int mode = this.mode;
         switch (mode) {
             case 0:
                 BannerViewLoader bannerViewLoader = this.loader;

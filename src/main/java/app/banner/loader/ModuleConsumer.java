@@ -41,7 +41,6 @@ public final class ModuleConsumer implements Consumer {
             case 0: {
                 BannerView bannerView = (BannerView) payload;
                 BannerView.EventListener eventListener = (BannerView.EventListener) object;
-                int i = BannerView.h;
                 Objects.requireNonNull(bannerView);
                 eventListener.onAdLoaded(bannerView);
                 return;

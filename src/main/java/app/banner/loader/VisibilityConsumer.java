@@ -45,7 +45,6 @@ public final class VisibilityConsumer implements Consumer {
 
     @Override // com.smaato.sdk.core.util.fi.Consumer
     public final void accept(Object obj) {
-        int mode = this.mode;
         switch (mode) {
             case 0:
                 // Mode 0 matches BannerSetupConsumer.RUN_VIEW_TASK and posts BannerViewRunnable

@@ -1,14 +1,11 @@
 package app.di.factories;
 
-import com.smaato.sdk.banner.framework.BannerModuleInterface;
-import com.smaato.sdk.core.ad.AdFormat;
 import com.smaato.sdk.core.ad.AdLoaderPlugin;
 import com.smaato.sdk.core.ad.DiAdLayer;
 import com.smaato.sdk.core.di.DiConstructor;
 import com.smaato.sdk.core.framework.AdPresenterModuleInterface;
 import com.smaato.sdk.core.util.fi.NullableFunction;
 
-import java.util.List;
 
 /**
  * Maps an AdPresenterModuleInterface to the AdLoaderPlugin registered under that module's DI name.
@@ -22,10 +19,8 @@ public final class AdLoaderPluginFunction implements NullableFunction {
 
     @Override
     public final Object apply(Object obj) {
-        DiConstructor diConstructor = this.diConstructor;
         AdPresenterModuleInterface adPresenterModuleInterface =
                 (AdPresenterModuleInterface) obj;
-        List<AdFormat> list = BannerModuleInterface.d;
 
         // The lookup may yield null, which is why this is a NullableFunction. Callers must handle
         // a module that registered no plugin.

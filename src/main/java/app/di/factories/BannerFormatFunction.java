@@ -4,7 +4,6 @@ import com.smaato.sdk.banner.framework.BannerModuleInterface;
 import com.smaato.sdk.core.ad.AdFormat;
 import com.smaato.sdk.core.util.fi.Function;
 
-import java.util.List;
 
 /**
  * Passes an AdFormat to the held banner module and returns its result. Any other argument type
@@ -21,7 +20,6 @@ public final class BannerFormatFunction implements Function {
     public final Object apply(Object obj) {
         BannerModuleInterface bannerModuleInterface = this.module;
         AdFormat adFormat = (AdFormat) obj;
-        List<AdFormat> list = BannerModuleInterface.d;
         return bannerModuleInterface.a(adFormat);
     }
 }

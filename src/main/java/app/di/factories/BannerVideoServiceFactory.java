@@ -3,9 +3,7 @@ package app.di.factories;
 import android.app.Application;
 import android.content.ClipboardManager;
 
-import com.smaato.sdk.banner.framework.BannerModuleInterface;
 import com.smaato.sdk.banner.widget.BlockingUtils;
-import com.smaato.sdk.core.ad.AdFormat;
 import com.smaato.sdk.core.ad.AdStateMachine;
 import com.smaato.sdk.core.ad.RequestInfoMapper;
 import com.smaato.sdk.core.api.ApiParams;
@@ -38,7 +36,6 @@ import com.smaato.sdk.video.vast.player.system.SystemMediaPlayerStateMachineFact
 
 import shared.SharedConstant;
 
-import java.util.List;
 import java.util.concurrent.Executors;
 
 /**
@@ -85,8 +82,6 @@ public final class BannerVideoServiceFactory implements ClassFactory {
         // case placed above default.
         switch (this.selector) {
             case 0: {
-                // static read only; makes sure BannerModuleInterface is initialised
-                List<AdFormat> formats = BannerModuleInterface.d;
                 // BlockingUtils is built on the main scheduler from Schedulers, not a background
                 // one.
                 return new BlockingUtils(c.get(Schedulers.class).main());

@@ -3,7 +3,6 @@ package app.di.factories;
 import com.smaato.sdk.banner.framework.BannerModuleInterface;
 import com.smaato.sdk.banner.widget.BannerViewLoader;
 import com.smaato.sdk.banner.widget.BlockingUtils;
-import com.smaato.sdk.core.ad.AdFormat;
 import com.smaato.sdk.core.ad.AutoReloadConfig;
 import com.smaato.sdk.core.ad.AutoReloadPolicy;
 import com.smaato.sdk.core.ad.SharedKeyValuePairsHolder;
@@ -17,7 +16,6 @@ import com.smaato.sdk.richmedia.mraid.interactor.MraidInteractor;
 import com.smaato.sdk.richmedia.widget.RichMediaWebView;
 import com.smaato.sdk.video.vast.player.VastVideoPlayer;
 
-import java.util.List;
 
 /**
  * Each static instance fixes a selector, and accept casts obj to the type its case needs. Passing
@@ -49,8 +47,6 @@ public final class ComponentEventConsumer implements Consumer {
             // These registrations set the keys that lookups elsewhere must use exactly:
             // "AUTO_RELOAD_CONFIG_NAME", "BannerModuleInterface" and "BANNER_AUTO_RELOAD_CONFIG".
             case 0: {
-                // static read only; makes sure BannerModuleInterface is initialised
-                List<AdFormat> formats = BannerModuleInterface.d;
                 ((DiRegistry) obj).registerFactory(
                         "AUTO_RELOAD_CONFIG_NAME",
                         AutoReloadConfig.class,

@@ -4,9 +4,7 @@ import android.app.Application;
 import android.webkit.CookieManager;
 
 import com.smaato.sdk.banner.ad.BannerAutoReloadConfig;
-import com.smaato.sdk.banner.framework.BannerModuleInterface;
 import com.smaato.sdk.core.SdkConfiguration;
-import com.smaato.sdk.core.ad.AdFormat;
 import com.smaato.sdk.core.di.ClassFactory;
 import com.smaato.sdk.core.di.DiConstructor;
 import com.smaato.sdk.core.framework.VisibilityPrivateConfig;
@@ -22,7 +20,6 @@ import com.smaato.sdk.video.utils.RandomUtils;
 import com.smaato.sdk.video.vast.build.WrapperAdContainerPicker;
 
 import java.nio.charset.Charset;
-import java.util.List;
 import java.util.concurrent.Executors;
 
 /**
@@ -58,7 +55,6 @@ public final class ConfigComponentFactory implements ClassFactory {
     public final Object get(DiConstructor diConstructor) {
         switch (this.kind) {
             case 0:
-                List<AdFormat> list = BannerModuleInterface.d;
                 return new BannerAutoReloadConfig();
             case 1:
                 return new SdkConfiguration();

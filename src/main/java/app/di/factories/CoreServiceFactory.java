@@ -5,8 +5,6 @@ import android.app.Application;
 import com.iab.omid.library.smaato.adsession.Partner;
 import com.smaato.sdk.banner.framework.BannerModuleInterface;
 import com.smaato.sdk.core.SdkConfiguration;
-import com.smaato.sdk.core.ad.AdFormat;
-import com.smaato.sdk.core.ad.AdStateMachine;
 import com.smaato.sdk.core.ad.RequestInfoProvider;
 import com.smaato.sdk.core.ad.SharedKeyValuePairsHolder;
 import com.smaato.sdk.core.api.ApiParams;
@@ -30,7 +28,6 @@ import com.smaato.sdk.core.resourceloader.ResourceLoader;
 import com.smaato.sdk.core.util.AppMetaData;
 import com.smaato.sdk.core_light.BuildConfig;
 import com.smaato.sdk.image.resourceloader.ImageResourceTransformer;
-import com.smaato.sdk.rewarded.repository.DiRewardedAdRepositoryLayer;
 import com.smaato.sdk.richmedia.util.OutstreamAdTemplateResourceCache;
 import com.smaato.sdk.video.ad.DiVideoAdLayer;
 import com.smaato.sdk.video.ad.MediaFileResourceLoaderListenerCreator;
@@ -43,7 +40,6 @@ import com.smaato.sdk.video.vast.player.VastVideoPlayerCreator;
 import com.smaato.sdk.video.vast.tracking.VastEventTrackerCreator;
 import com.smaato.sdk.video.vast.tracking.macro.MacrosInjectorProviderFunction;
 
-import java.util.List;
 import java.util.concurrent.Executors;
 
 /**
@@ -88,8 +84,6 @@ public final class CoreServiceFactory implements ClassFactory {
     public final Object get(final DiConstructor c) {
         switch (this.selector) {
             case 0: {
-                // static read only; makes sure BannerModuleInterface is initialised
-                List<AdFormat> formats = BannerModuleInterface.d;
                 return new SharedKeyValuePairsHolder();
             }
             case 1:
@@ -120,8 +114,6 @@ public final class CoreServiceFactory implements ClassFactory {
             case 6:
                 return new ImageResourceTransformer();
             case 7: {
-                // static read only; makes sure DiRewardedAdRepositoryLayer is initialised
-                AdStateMachine.State state = DiRewardedAdRepositoryLayer.a;
                 // This reads the ConfigurationRepository registered as
                 // "RewardedAdModuleInterface", not the one ComponentEventConsumer registers under
                 // "BannerModuleInterface".

@@ -4,7 +4,6 @@ import android.app.Application;
 
 import com.iab.omid.library.smaato.adsession.Partner;
 import com.smaato.sdk.banner.framework.BannerModuleInterface;
-import com.smaato.sdk.core.ad.AdFormat;
 import com.smaato.sdk.core.config.ConfigurationRepository;
 import com.smaato.sdk.core.di.ClassFactory;
 import com.smaato.sdk.core.di.DiConstructor;
@@ -22,9 +21,6 @@ import com.smaato.sdk.richmedia.mraid.dataprovider.MraidStateMachineFactory;
 import com.smaato.sdk.video.ad.DiVideoAdLayer;
 import com.smaato.sdk.video.resourceloader.VideoPersistingStrategy;
 
-import java.net.InetAddress;
-import java.util.List;
-import java.util.Set;
 
 /**
  * Each static instance fixes one kind. Cases 0 to 8 select explicit branches, and any other kind
@@ -51,7 +47,6 @@ public final class LoaderComponentFactory implements ClassFactory {
     public final Object get(DiConstructor diConstructor) {
         switch (this.kind) {
             case 0:
-                List<AdFormat> list = BannerModuleInterface.d;
                 // Configuration repository is resolved under the "BannerModuleInterface" name, so
                 // this registry follows the banner module's configuration.
                 return new MultipleAdLoadersRegistry(diConstructor
@@ -67,7 +62,6 @@ public final class LoaderComponentFactory implements ClassFactory {
                 return new app.adapters.NonNullStringHolder(diConstructor
                         .get("SOMA_API_URL", String.class));
             case 3:
-                Set<InetAddress> addresses = DiDns.a;
                 // Takes the static DiDns.a set directly instead of resolving it from the
                 // container.
                 return new com.smaato.sdk.core.dns.a_2(diConstructor.get(com.smaato.sdk.core.dns.b_2.class),

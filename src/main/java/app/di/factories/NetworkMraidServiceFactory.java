@@ -1,10 +1,7 @@
 package app.di.factories;
 
 import com.iab.omid.library.smaato.adsession.Partner;
-import com.smaato.sdk.banner.framework.BannerModuleInterface;
 import com.smaato.sdk.core.SdkConfiguration;
-import com.smaato.sdk.core.ad.AdFormat;
-import com.smaato.sdk.core.ad.AdStateMachine;
 import com.smaato.sdk.core.ad.AutoReloadConfig;
 import com.smaato.sdk.core.ad.AutoReloadPolicy;
 import com.smaato.sdk.core.ad.RequestInfoMapper;
@@ -18,7 +15,6 @@ import com.smaato.sdk.core.config.ConfigurationRepository;
 import com.smaato.sdk.core.config.DiConfiguration;
 import com.smaato.sdk.core.di.ClassFactory;
 import com.smaato.sdk.core.di.DiConstructor;
-import com.smaato.sdk.core.dns.DiDns;
 import com.smaato.sdk.core.dns.DnsResolver;
 import com.smaato.sdk.core.injections.CoreLightModuleInterface;
 import com.smaato.sdk.core.log.DiLogLayer;
@@ -42,9 +38,6 @@ import com.smaato.sdk.video.vast.tracking.macro.MacrosInjectorProviderFunction;
 
 import app.adapters.NonNullStringHolder;
 
-import java.net.InetAddress;
-import java.util.List;
-import java.util.Set;
 import java.util.concurrent.Executors;
 
 /**
@@ -88,8 +81,6 @@ public final class NetworkMraidServiceFactory implements ClassFactory {
     public final Object get(final DiConstructor c) {
         switch (this.selector) {
             case 0: {
-                // static read only; makes sure BannerModuleInterface is initialised
-                List<AdFormat> formats = BannerModuleInterface.d;
                 // The AutoReloadConfig is fetched under "AUTO_RELOAD_CONFIG_NAME", the name
                 // ComponentEventConsumer registers it with. Renaming either side breaks this
                 // lookup.
@@ -115,8 +106,6 @@ public final class NetworkMraidServiceFactory implements ClassFactory {
                         c.get(ApiResponseMapper.class),
                         CoreLightModuleInterface.getSomaHttpClient(c));
             case 4: {
-                // static read only; makes sure DiDns is initialised
-                Set<InetAddress> addresses = DiDns.a;
                 return new DnsResolver(c.get(com.smaato.sdk.core.dns.a_2.class));
             }
             case 5:
@@ -128,11 +117,8 @@ public final class NetworkMraidServiceFactory implements ClassFactory {
                 // sequentially.
                 return Executors.newSingleThreadExecutor();
             case 8: {
-                // static read only; makes sure DiRewardedAdRepositoryLayer is initialised
-                AdStateMachine.State state = DiRewardedAdRepositoryLayer.a;
                 // The cast narrows the provider's result, so if it returns another type this case
-                // throws ClassCastException. The second Configuration argument re-reads the same
-                // static field touched on the line above.
+                // throws ClassCastException.
                 return (ConfigurationRepository) c.get(DiConfiguration.Provider.class)
                         .apply(new Configuration(20, DiRewardedAdRepositoryLayer.a));
             }

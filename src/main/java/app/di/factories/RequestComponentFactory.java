@@ -1,8 +1,5 @@
 package app.di.factories;
 
-import com.smaato.sdk.banner.framework.BannerModuleInterface;
-import com.smaato.sdk.core.ad.AdFormat;
-import com.smaato.sdk.core.ad.AdStateMachine;
 import com.smaato.sdk.core.ad.FullscreenAdDimensionMapper;
 import com.smaato.sdk.core.api.VideoTypeAdRequestExtrasProvider;
 import com.smaato.sdk.core.browser.BrowserModel;
@@ -17,14 +14,12 @@ import com.smaato.sdk.core.resourceloader.ResourceLoader;
 import com.smaato.sdk.core.util.HeaderUtils;
 import com.smaato.sdk.core.webview.DiWebViewLayer;
 import com.smaato.sdk.image.resourceloader.ImageNetworkResourceStreamPreparationStrategy;
-import com.smaato.sdk.rewarded.repository.DiRewardedAdRepositoryLayer;
 import com.smaato.sdk.rewarded.repository.RetainedAdPresenterRepository;
 import com.smaato.sdk.richmedia.util.RichMediaHtmlUtils;
 import com.smaato.sdk.video.resourceloader.VideoPersistingStrategy;
 import com.smaato.sdk.video.resourceloader.VideoResourceTransformer;
 
 import java.util.HashMap;
-import java.util.List;
 
 import videosupport.DataCollectorWrapper;
 
@@ -62,7 +57,6 @@ public final class RequestComponentFactory implements ClassFactory {
     public final Object get(DiConstructor diConstructor) {
         switch (this.kind) {
             case 0:
-                List<AdFormat> list = BannerModuleInterface.d;
                 // Request extras always carry the fixed video type "outstream".
                 return new VideoTypeAdRequestExtrasProvider("outstream");
             case 1:
@@ -79,7 +73,6 @@ public final class RequestComponentFactory implements ClassFactory {
                 return new ImageNetworkResourceStreamPreparationStrategy(
                         diConstructor.get(HeaderUtils.class));
             case 5:
-                AdStateMachine.State state = DiRewardedAdRepositoryLayer.a;
                 // Each built repository gets its own empty map, so separate get calls never share
                 // retained presenters.
                 return new RetainedAdPresenterRepository(new HashMap<>());

@@ -2,7 +2,6 @@ package app.di.factories;
 
 import com.iab.omid.library.smaato.adsession.Partner;
 import com.smaato.sdk.banner.framework.BannerModuleInterface;
-import com.smaato.sdk.core.ad.AdFormat;
 import com.smaato.sdk.core.ad.DiAdLayer;
 import com.smaato.sdk.core.appbgdetection.AppBackgroundDetector;
 import com.smaato.sdk.core.config.Configuration;
@@ -10,7 +9,6 @@ import com.smaato.sdk.core.config.ConfigurationRepository;
 import com.smaato.sdk.core.config.DiConfiguration;
 import com.smaato.sdk.core.di.ClassFactory;
 import com.smaato.sdk.core.di.DiConstructor;
-import com.smaato.sdk.core.dns.DiDns;
 import com.smaato.sdk.core.log.DiLogLayer;
 import com.smaato.sdk.core.log.Logger;
 import com.smaato.sdk.core.network.interceptors.LoggingInterceptor;
@@ -23,9 +21,6 @@ import com.smaato.sdk.richmedia.ad.RichMediaAdResponseParser;
 import com.smaato.sdk.video.ad.DiVideoAdLayer;
 import com.smaato.sdk.video.resourceloader.VideoResourceTransformer;
 
-import java.net.InetAddress;
-import java.util.List;
-import java.util.Set;
 
 /**
  * Each static instance fixes one kind. Cases 0 to 9 select explicit branches, and any other kind
@@ -56,7 +51,6 @@ public final class TrackerComponentFactory implements ClassFactory {
     public final Object get(DiConstructor diConstructor) {
         switch (this.kind) {
             case 0:
-                List<AdFormat> list = BannerModuleInterface.d;
                 // The provider turns a Configuration into a repository. The cast fails if the
                 // provider returns any other type.
                 return (ConfigurationRepository) diConstructor
@@ -69,7 +63,6 @@ public final class TrackerComponentFactory implements ClassFactory {
             case 3:
                 return new CurrentTimeProvider();
             case 4:
-                Set<InetAddress> addresses = DiDns.a;
                 // A new instance is created on every get call, with no container lookups.
                 return new com.smaato.sdk.core.dns.b_2();
             case 5:

@@ -6,7 +6,6 @@ import com.smaato.sdk.banner.framework.BannerModuleInterface;
 import com.smaato.sdk.banner.widget.BannerViewLoader;
 import com.smaato.sdk.banner.widget.BlockingUtils;
 import com.smaato.sdk.core.SdkConfiguration;
-import com.smaato.sdk.core.ad.AdFormat;
 import com.smaato.sdk.core.ad.AutoReloadPolicy;
 import com.smaato.sdk.core.ad.SharedKeyValuePairsHolder;
 import com.smaato.sdk.core.appbgdetection.AppBackgroundAwareHandler;
@@ -30,7 +29,6 @@ import com.smaato.sdk.video.vast.build.VastScenarioWrapperMerger;
 import com.smaato.sdk.video.vast.build.WrapperAdContainerPicker;
 
 import java.nio.charset.Charset;
-import java.util.List;
 import java.util.concurrent.Executors;
 
 /**
@@ -65,7 +63,6 @@ public final class ViewComponentFactory implements ClassFactory {
     public final Object get(DiConstructor diConstructor) {
         switch (this.kind) {
             case 0:
-                List<AdFormat> list = BannerModuleInterface.d;
                 // Auto-reload policy comes from "BANNER_AUTO_RELOAD_CONFIG". The repository and
                 // the key-value holder are both keyed by "BannerModuleInterface", so they must be
                 // registered under that exact name.

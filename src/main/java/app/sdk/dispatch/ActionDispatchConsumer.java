@@ -9,7 +9,6 @@ import com.smaato.sdk.core.util.fi.Consumer;
 import com.smaato.sdk.core.util.notifier.Timer;
 import com.smaato.sdk.image.ad.ImageAdInteractor;
 import com.smaato.sdk.rewarded.DiRewardedAds;
-import com.smaato.sdk.rewarded.framework.RewardedAdModuleInterface;
 import com.smaato.sdk.richmedia.ad.tracker.RichMediaVisibilityTracker;
 import com.smaato.sdk.richmedia.framework.OrientationChangeWatcher;
 import com.smaato.sdk.richmedia.mraid.interactor.MraidInteractor;
@@ -75,7 +74,6 @@ public final class ActionDispatchConsumer implements Consumer {
             case 5:
                 {
                     DiRegistry registry = (DiRegistry)value;
-                    String moduleName = RewardedAdModuleInterface.MODULE_DI_NAME;
                     // Merges every entry of a freshly created rewarded-ads registry into the given
                     // registry.
                     registry.addFrom(DiRewardedAds.createRewardedAdsRegistry());
@@ -96,7 +94,6 @@ public final class ActionDispatchConsumer implements Consumer {
             case 10:
                 {
                     RichMediaWebView.Callback callback = (RichMediaWebView.Callback) value;
-                    int jsViolationCode = com.smaato.sdk.richmedia.widget.o_2.b;
                     // The violation is reported with an empty detail string.
                     callback.onAdViolation("JS_PROMPT_DIALOG", "");
                     return;

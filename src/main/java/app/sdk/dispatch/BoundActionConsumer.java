@@ -62,8 +62,6 @@ public final class BoundActionConsumer implements Consumer {
                 return;
             case 3:
                 String url = (String) this.target;
-                // touches the class so its static state is initialised
-                int webViewClientField = BaseWebViewClient.b;
                 ((BaseWebViewClient.WebViewClientCallback) obj).onPageStartedLoading(url);
                 return;
             case 4:
@@ -105,8 +103,6 @@ public final class BoundActionConsumer implements Consumer {
                 return;
             default:
                 VastElementView vastElementView = (VastElementView) this.target;
-                // touches the class so its static state is initialised
-                int elementViewField = VastElementView.j;
                 ((VastElementPresenter) obj).attachView(vastElementView);
                 return;
         }

@@ -2,7 +2,6 @@ package app.sdk.dispatch;
 
 import android.widget.TextView;
 
-import com.smaato.sdk.core.browser.SmaatoSdkBrowserActivity;
 import com.smaato.sdk.core.util.fi.Consumer;
 
 /**
@@ -19,8 +18,6 @@ public final class DrawableSetter implements Consumer {
     @Override
     public final void accept(Object obj) {
         TextView textView = (TextView) obj;
-        // touches the class so its static state is initialised
-        int ignored = SmaatoSdkBrowserActivity.c;
         textView.setCompoundDrawablesWithIntrinsicBounds(this.drawableResId, 0, 0, 0);
     }
 }

@@ -8,7 +8,6 @@ import app.di.factories.CoreServiceFactory;
 import app.di.factories.NetworkMraidServiceFactory;
 import app.di.factories.RequestComponentFactory;
 
-import com.smaato.sdk.core.ad.AdStateMachine;
 import com.smaato.sdk.core.ad.BannerAdPresenter;
 import com.smaato.sdk.core.browser.BrowserModel;
 import com.smaato.sdk.core.config.ConfigurationRepository;
@@ -17,8 +16,6 @@ import com.smaato.sdk.core.log.LogDomain;
 import com.smaato.sdk.core.repository.AdLoadersRegistry;
 import com.smaato.sdk.core.util.fi.Consumer;
 import com.smaato.sdk.core.util.notifier.Timer;
-import com.smaato.sdk.interstitial.InterstitialAdActivity$a;
-import com.smaato.sdk.rewarded.repository.DiRewardedAdRepositoryLayer;
 import com.smaato.sdk.rewarded.repository.RetainedAdPresenterRepository;
 import com.smaato.sdk.richmedia.mraid.interactor.MraidInteractor;
 import com.smaato.sdk.richmedia.widget.RichMediaWebView;
@@ -85,7 +82,6 @@ public final class EventDispatchConsumer implements Consumer {
             case 2:
                 {
                     ImageButton button = (ImageButton) value;
-                    int visibilityFlag = InterstitialAdActivity$a.d;
                     // VISIBLE makes the button shown and clickable again.
                     button.setVisibility(View.VISIBLE);
                     return;
@@ -93,7 +89,6 @@ public final class EventDispatchConsumer implements Consumer {
             case 3:
                 {
                     DiRegistry registry = (DiRegistry)value;
-                    AdStateMachine.State state = DiRewardedAdRepositoryLayer.a;
                     // The executor is a plain factory keyed by
                     // "RewardedAdModuleInterface.RewardedAdLoadExecutioner". The other three
                     // entries are singletons keyed by "RewardedAdModuleInterface". Lookups must
@@ -113,7 +108,6 @@ public final class EventDispatchConsumer implements Consumer {
             case 6:
                 {
                     RichMediaWebView.Callback callback = (RichMediaWebView.Callback) value;
-                    int jsConfirmCode = com.smaato.sdk.richmedia.widget.o_2.b;
                     // The violation is reported with an empty detail string.
                     callback.onAdViolation("JS_CONFIRM_DIALOG", "");
                     return;

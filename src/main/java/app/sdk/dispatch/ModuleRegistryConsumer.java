@@ -18,7 +18,6 @@ import app.di.factories.ConfigComponentFactory;
 import app.di.factories.ViewComponentFactory;
 
 import com.smaato.sdk.core.ad.RewardedAdPresenter;
-import com.smaato.sdk.core.browser.SmaatoSdkBrowserActivity;
 import com.smaato.sdk.core.di.DiRegistry;
 import com.smaato.sdk.core.network.ConnectionStatusWatcher;
 import com.smaato.sdk.core.network.NetworkStateMonitor;
@@ -82,7 +81,6 @@ public final class ModuleRegistryConsumer implements Consumer {
             case 0:
                 {
                     ProgressBar bar = (ProgressBar) value;
-                    int code = SmaatoSdkBrowserActivity.c;
                     // INVISIBLE hides the bar but keeps its layout space, so surrounding views do
                     // not shift.
                     bar.setVisibility(View.INVISIBLE);

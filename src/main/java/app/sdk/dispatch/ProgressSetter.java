@@ -2,7 +2,6 @@ package app.sdk.dispatch;
 
 import android.widget.ProgressBar;
 
-import com.smaato.sdk.core.browser.SmaatoSdkBrowserActivity;
 import com.smaato.sdk.core.util.fi.Consumer;
 
 /**
@@ -19,8 +18,6 @@ public final class ProgressSetter implements Consumer {
     @Override
     public final void accept(Object obj) {
         ProgressBar progressBar = (ProgressBar) obj;
-        // touches the class so its static state is initialised
-        int ignored = SmaatoSdkBrowserActivity.c;
         progressBar.setProgress(this.progress);
     }
 }

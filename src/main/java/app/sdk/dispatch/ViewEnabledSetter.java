@@ -2,7 +2,6 @@ package app.sdk.dispatch;
 
 import android.view.View;
 
-import com.smaato.sdk.core.browser.SmaatoSdkBrowserActivity;
 import com.smaato.sdk.core.util.fi.Consumer;
 
 /**
@@ -18,8 +17,6 @@ public final class ViewEnabledSetter implements Consumer {
     @Override
     public final void accept(Object obj) {
         View view = (View) obj;
-        // touches the class so its static state is initialised
-        int ignored = SmaatoSdkBrowserActivity.c;
         view.setEnabled(this.enabled);
     }
 }

@@ -3,7 +3,6 @@ package app.sdk.dispatch;
 import android.view.View;
 import android.widget.ProgressBar;
 
-import com.smaato.sdk.core.browser.SmaatoSdkBrowserActivity;
 import com.smaato.sdk.core.csm.CsmAdInteractor;
 import com.smaato.sdk.core.util.fi.Consumer;
 
@@ -29,8 +28,6 @@ public final class VisibilityConsumer implements Consumer {
                 // Declared as View because only visibility is set, but the cast still requires a
                 // ProgressBar.
                 View progressView = (ProgressBar) obj;
-                // touches the class so its static state is initialised
-                int ignored = SmaatoSdkBrowserActivity.c;
                 progressView.setVisibility(View.VISIBLE);
                 return;
             case 1:

@@ -2,9 +2,7 @@ package app.wallpaper.handlers;
 
 import android.content.DialogInterface;
 
-import com.valbera.wallpaper.activity.MainActivity;
 
-import java.io.File;
 
 public final class DismissClickListener implements DialogInterface.OnClickListener {
 
@@ -18,8 +16,6 @@ public final class DismissClickListener implements DialogInterface.OnClickListen
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        // Reading this static field makes sure MainActivity is initialized; the local is unused.
-        File appDirectory = MainActivity.appDirectory;
         dialogInterface.dismiss();
     }
 }

@@ -7,7 +7,6 @@ import com.google.android.play.core.install.InstallState;
 import com.google.android.play.core.install.InstallStateUpdatedListener;
 import com.google.android.play.core.install.model.InstallStatus;
 
-import java.io.File;
 import java.util.Objects;
 
 public final class InstallStateListener implements InstallStateUpdatedListener {
@@ -23,7 +22,6 @@ public final class InstallStateListener implements InstallStateUpdatedListener {
         MainActivity mainActivity = this.activity;
         // Every status other than the downloaded one is ignored.
         InstallState state = (InstallState) obj;
-        File appDirectory = MainActivity.appDirectory;
         // Throws NullPointerException if the listener was built with a null activity.
         Objects.requireNonNull(mainActivity);
         // Status 11: the update has been downloaded

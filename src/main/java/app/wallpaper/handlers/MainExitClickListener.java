@@ -4,7 +4,6 @@ import android.content.DialogInterface;
 
 import com.valbera.wallpaper.activity.MainActivity;
 
-import java.io.File;
 
 /**
  * Dialog button handler that closes the main activity, whichever button was pressed.
@@ -19,8 +18,6 @@ public final class MainExitClickListener implements DialogInterface.OnClickListe
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        // Reading this static field makes sure MainActivity is initialized; the local is unused.
-        File appDirectory = MainActivity.appDirectory;
         this.activity.finish();
     }
 }

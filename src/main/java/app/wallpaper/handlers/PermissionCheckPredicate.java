@@ -10,7 +10,6 @@ import com.smaato.sdk.core.configcheck.AppConfigChecker;
 import com.smaato.sdk.core.util.fi.NullableSupplier;
 import com.smaato.sdk.core.util.fi.Predicate;
 
-import java.io.File;
 import java.util.Objects;
 
 /**
@@ -33,7 +32,6 @@ public final class PermissionCheckPredicate implements OnFailureListener, Nullab
     @Override
     public final void onFailure(Exception exc) {
         MainActivity mainActivity = (MainActivity) this.target;
-        File appDirectory = MainActivity.appDirectory;
         Objects.requireNonNull(mainActivity);
         // Duration 0 is Toast.LENGTH_SHORT.
         Toast.makeText(mainActivity, "In-App Request Failed", 0).show();

@@ -10,7 +10,6 @@ import com.smaato.sdk.banner.widget.BannerViewLoader;
 import com.smaato.sdk.core.ad.AdPresenter;
 import com.smaato.sdk.core.util.fi.NullableSupplier;
 
-import java.io.File;
 import java.util.Objects;
 
 /**
@@ -29,7 +28,6 @@ public final class ReviewRequestListener implements OnCompleteListener<ReviewInf
     @Override
     public final void onComplete(Task<ReviewInfo> task) {
         MainActivity mainActivity = (MainActivity) this.target;
-        File appDirectory = MainActivity.appDirectory;
         Objects.requireNonNull(mainActivity);
         // A failed review-info request does nothing.
         if (task.isSuccessful()) {

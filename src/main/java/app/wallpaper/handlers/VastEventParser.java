@@ -1,13 +1,10 @@
 package app.wallpaper.handlers;
 
 import com.google.android.gms.tasks.OnFailureListener;
-import com.valbera.wallpaper.activity.MainActivity;
 import com.smaato.sdk.core.util.Objects;
 import com.smaato.sdk.video.fi.CheckedFunction;
 import com.smaato.sdk.video.vast.model.VastEvent;
-import com.smaato.sdk.video.vast.parser.TrackingParser;
 
-import java.io.File;
 
 public final class VastEventParser implements OnFailureListener, CheckedFunction {
 
@@ -23,14 +20,12 @@ public final class VastEventParser implements OnFailureListener, CheckedFunction
     @Override
     public final Object apply(Object obj) {
         String str = (String) obj;
-        VastEventParser parser = TrackingParser.a;
         // A null parse result throws instead of being returned.
         return (VastEvent) Objects.requireNonNull(VastEvent.parse(str));
     }
 
     @Override
     public final void onFailure(Exception exc) {
-        // Failures are swallowed; only the static field is read.
-        File appDirectory = MainActivity.appDirectory;
+        // Failures are swallowed.
     }
 }

@@ -9,7 +9,6 @@ import com.smaato.sdk.core.ad.BannerAdPresenter;
 public class BannerView extends FrameLayout {
     public Handler c;
     public EventListener eventListener;
-    public static int h;
     public void b(BannerAdPresenter a) {}
     public void d(BannerError a) {}
     public BannerView(Context context) { super(context); }

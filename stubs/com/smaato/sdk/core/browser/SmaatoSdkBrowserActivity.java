@@ -5,6 +5,5 @@ import java.util.ArrayList;
 import java.util.List;
 public class SmaatoSdkBrowserActivity {
     public final List<String> calls = new ArrayList<>();
-    public static int c;
     public void closeBrowser() { calls.add("closeBrowser"); }
 }

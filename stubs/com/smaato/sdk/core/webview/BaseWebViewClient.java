@@ -2,7 +2,6 @@
 package com.smaato.sdk.core.webview;
 
 public class BaseWebViewClient {
-    public static int b;
     public interface WebViewClientCallback {
         void onPageFinishedLoading(String a);
         void onPageStartedLoading(String a);

@@ -2,6 +2,5 @@
 package com.smaato.sdk.image.ui;
 
 public class StaticImageAdContentView {
-    public static int d;
     public void showProgressIndicator(boolean a) {}
 }

@@ -7,7 +7,6 @@ import android.widget.FrameLayout;
 public class RichMediaAdContentView extends FrameLayout {
     public RichMediaWebView webView;
     public Object k;
-    public static int m;
     public void b() {}
     public void destroy() {}
     public RichMediaWebView getWebView() { return webView; }

@@ -1,6 +1,0 @@
-// Stand-in for the unavailable Smaato SDK.
-package com.smaato.sdk.interstitial;
-
-public class InterstitialAdActivity$a {
-    public static int d;
-}
