@@ -18,7 +18,7 @@ import com.smaato.sdk.core.ad.AutoReloadPolicy;
 import com.smaato.sdk.core.ad.BannerAdPresenter;
 import com.smaato.sdk.core.browser.BrowserModel;
 import com.smaato.sdk.core.browser.SmaatoSdkBrowserActivity;
-import com.smaato.sdk.core.browser.a_2;
+import com.smaato.sdk.core.browser.BrowserPresenter;
 import com.smaato.sdk.core.linkhandler.LinkHandler;
 import com.smaato.sdk.core.log.Logger;
 import com.smaato.sdk.richmedia.mraid.interactor.MraidInteractor;
@@ -94,16 +94,16 @@ public class SdkDispatchTest {
     public void browserHandsTheUrlOnThenCloses() {
         List<String> log = new ArrayList<>();
         BrowserModel model = new BrowserModel(rec(Logger.class, log), null, null, null);
-        a_2 browser = new a_2(null, model, null, new LinkHandler(null, null, null, null, null) {
+        BrowserPresenter browser = new BrowserPresenter(null, model, null, new LinkHandler(null, null, null, null, null) {
             @Override public void handleUrl(String url) { log.add("handleUrl " + url); }
         }, null);
         EventDispatchConsumer.browserLoadDispatcher.accept(browser);
         assertEquals(List.of(), log);
-        browser.f = new SmaatoSdkBrowserActivity() {
+        browser.browserView = new SmaatoSdkBrowserActivity() {
             @Override public void closeBrowser() { log.add("closeBrowser"); }
         };
         EventDispatchConsumer.browserLoadDispatcher.accept(browser);
-        model.g = "https://x";
+        model.url = "https://x";
         EventDispatchConsumer.browserLoadDispatcher.accept(browser);
         assertEquals(List.of("Logger.error[BROWSER, Internal error: loadUrl() was not called, []]",
                 "handleUrl https://x", "closeBrowser"), log);

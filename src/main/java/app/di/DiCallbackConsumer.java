@@ -92,7 +92,7 @@ public final class DiCallbackConsumer implements Consumer {
 
             case 1: {
                 // requireNonNull is applied to the nested field before goForward is called on it.
-                Objects.requireNonNull(((com.smaato.sdk.core.browser.a_2)o).b.e).goForward();
+                Objects.requireNonNull(((com.smaato.sdk.core.browser.BrowserPresenter)o).browserModel.webView).goForward();
                 break;
             }
 

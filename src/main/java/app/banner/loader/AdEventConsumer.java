@@ -33,8 +33,8 @@ public final class AdEventConsumer implements Consumer {
             case 1:
                 // requireNonNull throws a NullPointerException here when browser.b.e is null,
                 // instead of failing later.
-                com.smaato.sdk.core.browser.a_2 browser = (com.smaato.sdk.core.browser.a_2) obj;
-                Objects.requireNonNull(browser.b.e).onResume();
+                com.smaato.sdk.core.browser.BrowserPresenter browser = (com.smaato.sdk.core.browser.BrowserPresenter) obj;
+                Objects.requireNonNull(browser.browserModel.webView).onResume();
                 return;
             case 2:
                 ((ProcessLifecycleOwner.Listener) obj).onFirstActivityStarted();

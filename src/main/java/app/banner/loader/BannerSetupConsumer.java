@@ -71,7 +71,7 @@ public final class BannerSetupConsumer implements Consumer {
                 ((BrowserModel.Callback) obj).onRenderProcessGone();
                 return;
             case 2:
-                ((com.smaato.sdk.core.browser.a_2) obj).f = null;
+                ((com.smaato.sdk.core.browser.BrowserPresenter) obj).browserView = null;
                 return;
             case 3:
                 DiRegistry diRegistry = (DiRegistry) obj;

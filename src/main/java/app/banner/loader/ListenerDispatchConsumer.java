@@ -130,7 +130,7 @@ public final class ListenerDispatchConsumer implements Consumer {
     }
 
     private void ListenerDispatch(Object value) {
-        com.smaato.sdk.core.browser.a_2 browser = (com.smaato.sdk.core.browser.a_2) value;
+        com.smaato.sdk.core.browser.BrowserPresenter browser = (com.smaato.sdk.core.browser.BrowserPresenter) value;
         browser.a((String) target);
     }
 

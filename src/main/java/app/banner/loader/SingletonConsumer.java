@@ -41,8 +41,8 @@ public final class SingletonConsumer implements Consumer {
                 return;
             }
             case 2: {
-                com.smaato.sdk.core.browser.a_2 browser = (com.smaato.sdk.core.browser.a_2) object;
-                Objects.requireNonNull(browser.b.e).onPause();
+                com.smaato.sdk.core.browser.BrowserPresenter browser = (com.smaato.sdk.core.browser.BrowserPresenter) object;
+                Objects.requireNonNull(browser.browserModel.webView).onPause();
                 return;
             }
             case 3: {

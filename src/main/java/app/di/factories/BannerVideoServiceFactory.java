@@ -93,7 +93,7 @@ public final class BannerVideoServiceFactory implements ClassFactory {
             case 2:
                 return new RequestInfoMapper();
             case 3:
-                return new com.smaato.sdk.core.browser.a_2(
+                return new com.smaato.sdk.core.browser.BrowserPresenter(
                         DiLogLayer.getLoggerFrom(c),
                         c.get(BrowserModel.class),
                         c.get(UrlCreator.class),

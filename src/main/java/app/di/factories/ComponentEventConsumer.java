@@ -78,8 +78,8 @@ public final class ComponentEventConsumer implements Consumer {
             // Both calls go to the same nested object, and stopSync always runs before
             // forceCookieSync.
             case 1:
-                ((com.smaato.sdk.core.browser.a_2) obj).b.d.stopSync();
-                ((com.smaato.sdk.core.browser.a_2) obj).b.d.forceCookieSync();
+                ((com.smaato.sdk.core.browser.BrowserPresenter) obj).browserModel.cookieManager.stopSync();
+                ((com.smaato.sdk.core.browser.BrowserPresenter) obj).browserModel.cookieManager.forceCookieSync();
                 return;
             // Cases 2 to 5 each forward to one listener method on the received object and do
             // nothing else.

@@ -57,7 +57,7 @@ public final class ActionDispatchConsumer implements Consumer {
         // throws ClassCastException.
         switch (kind) {
             case 0:
-                Objects.requireNonNull(((com.smaato.sdk.core.browser.a_2) value).b.e).reload();
+                Objects.requireNonNull(((com.smaato.sdk.core.browser.BrowserPresenter) value).browserModel.webView).reload();
                 return;
             case 1:
                 ((OneTimeAction.Listener)value).doAction();

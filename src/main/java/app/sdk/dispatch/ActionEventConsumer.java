@@ -21,7 +21,7 @@ public final class ActionEventConsumer implements Consumer {
     public final void accept(Object obj) {
         switch (this.action) {
             case 0:
-                ((com.smaato.sdk.core.browser.a_2) obj).b.d.startSync();
+                ((com.smaato.sdk.core.browser.BrowserPresenter) obj).browserModel.cookieManager.startSync();
                 return;
             case 1:
                 ((MraidInteractor.Callback) obj).processError("open", "An empty URL received");

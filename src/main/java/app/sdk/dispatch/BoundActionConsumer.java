@@ -43,13 +43,13 @@ public final class BoundActionConsumer implements Consumer {
         switch (this.action) {
             case 0:
                 SmaatoSdkBrowserActivity smaatoSdkBrowserActivity = (SmaatoSdkBrowserActivity) this.target;
-                com.smaato.sdk.core.browser.a_2 browserPresenter = (com.smaato.sdk.core.browser.a_2) obj;
-                browserPresenter.f = com.smaato.sdk.core.util.Objects.requireNonNull(smaatoSdkBrowserActivity,
+                com.smaato.sdk.core.browser.BrowserPresenter browserPresenter = (com.smaato.sdk.core.browser.BrowserPresenter) obj;
+                browserPresenter.browserView = com.smaato.sdk.core.util.Objects.requireNonNull(smaatoSdkBrowserActivity,
                         "Parameter browserView cannot be null for BrowserPresenter::initWithView");
                 com.smaato.sdk.core.util.Objects.requireNonNull(null,
                         "Parameter webView cannot be null for BrowserPresenter::initWithView");
-                BrowserModel browserModel = browserPresenter.b;
-                browserModel.e = com.smaato.sdk.core.util.Objects.requireNonNull(null,
+                BrowserModel browserModel = browserPresenter.browserModel;
+                browserModel.webView = com.smaato.sdk.core.util.Objects.requireNonNull(null,
                         "Parameter webView cannot be null for BrowserModel::setWebView");
                 throw null;
             case 1:

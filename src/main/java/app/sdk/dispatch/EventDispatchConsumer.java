@@ -57,21 +57,21 @@ public final class EventDispatchConsumer implements Consumer {
         switch (kind) {
             case 0:
                 {
-                    com.smaato.sdk.core.browser.a_2 holder = (com.smaato.sdk.core.browser.a_2) value;
+                    com.smaato.sdk.core.browser.BrowserPresenter holder = (com.smaato.sdk.core.browser.BrowserPresenter) value;
                     // Nothing happens when this field is null.
-                    if (holder.f != null) {
-                        BrowserModel browserModel = holder.b;
+                    if (holder.browserView != null) {
+                        BrowserModel browserModel = holder.browserModel;
                         // A missing URL is only logged here, and execution continues. The null
                         // check below then skips handling, so the log entry is the only effect.
-                        if (browserModel.g == null) {
-                            browserModel.a.error(LogDomain.BROWSER, "Internal error: loadUrl() was not called");
+                        if (browserModel.url == null) {
+                            browserModel.logger.error(LogDomain.BROWSER, "Internal error: loadUrl() was not called");
                         }
-                        String url = browserModel.g;
+                        String url = browserModel.url;
                         if (url != null) {
                             // The URL is handed off before the browser closes. Reversing the order
                             // would call handleUrl after closeBrowser has already run.
-                            holder.d.handleUrl(url);
-                            holder.f.closeBrowser();
+                            holder.linkHandler.handleUrl(url);
+                            holder.browserView.closeBrowser();
                         }
                     }
                     return;

@@ -7,13 +7,13 @@ import com.smaato.sdk.core.webview.BaseWebChromeClient;
 import com.smaato.sdk.core.webview.BaseWebViewClient;
 
 public class BrowserModel {
-    public Logger a;
-    public SmaatoCookieManager d;
-    public WebView e;
-    public String g;
+    public Logger logger;
+    public SmaatoCookieManager cookieManager;
+    public WebView webView;
+    public String url;
     public BaseWebViewClient baseWebViewClient;
     public BaseWebChromeClient baseWebChromeClient;
-    public BrowserModel(Logger a, BaseWebViewClient b, BaseWebChromeClient c, SmaatoCookieManager d) { this.a = a; baseWebViewClient = b; baseWebChromeClient = c; this.d = d; }
+    public BrowserModel(Logger a, BaseWebViewClient b, BaseWebChromeClient c, SmaatoCookieManager d) { logger = a; baseWebViewClient = b; baseWebChromeClient = c; cookieManager = d; }
     public interface Callback {
         void onRenderProcessGone();
     }
