@@ -84,14 +84,14 @@ public final class ActivityModuleConsumer implements Consumer {
       ((DiRegistry)this.target).addFrom(((ViewabilityPlugin)value).diRegistry());
       break;
    case 3: {
-      com.smaato.sdk.image.ad.a_2 presenter = (com.smaato.sdk.image.ad.a_2)this.target;
+      com.smaato.sdk.image.ad.ImageBannerAdPresenter presenter = (com.smaato.sdk.image.ad.ImageBannerAdPresenter)this.target;
       AdPresenter.Listener listener = (BannerAdPresenter.Listener)value;
       Objects.requireNonNull(presenter);
       listener.onAdClicked(presenter);
       break;
    }
    case 4: {
-      com.smaato.sdk.richmedia.ad.b_2 presenter = (com.smaato.sdk.richmedia.ad.b_2)this.target;
+      com.smaato.sdk.richmedia.ad.RichMediaInterstitialAdPresenter presenter = (com.smaato.sdk.richmedia.ad.RichMediaInterstitialAdPresenter)this.target;
       InterstitialAdPresenter.Listener listener = (InterstitialAdPresenter.Listener)value;
       Objects.requireNonNull(presenter);
       listener.onOpen(presenter);

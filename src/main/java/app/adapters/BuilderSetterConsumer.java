@@ -51,14 +51,14 @@ public final class BuilderSetterConsumer implements Consumer {
       break;
    }
    case 2: {
-      com.smaato.sdk.image.ad.c_2 presenter = (com.smaato.sdk.image.ad.c_2)this.target;
+      com.smaato.sdk.image.ad.ImageInterstitialAdPresenter presenter = (com.smaato.sdk.image.ad.ImageInterstitialAdPresenter)this.target;
       InterstitialAdPresenter.Listener listener = (InterstitialAdPresenter.Listener)value;
       Objects.requireNonNull(presenter);
       listener.onOpen(presenter);
       break;
    }
    case 3: {
-      com.smaato.sdk.richmedia.ad.b_2 presenter = (com.smaato.sdk.richmedia.ad.b_2)this.target;
+      com.smaato.sdk.richmedia.ad.RichMediaInterstitialAdPresenter presenter = (com.smaato.sdk.richmedia.ad.RichMediaInterstitialAdPresenter)this.target;
       // The value is cast to the interstitial listener type but used only through
       // AdPresenter.Listener.
       AdPresenter.Listener listener = (InterstitialAdPresenter.Listener)value;

@@ -61,16 +61,16 @@ public final class ModuleRegistryConsumer implements Consumer {
       break;
    }
    case 3: {
-      com.smaato.sdk.image.ad.a_2 presenter = (com.smaato.sdk.image.ad.a_2)this.target;
+      com.smaato.sdk.image.ad.ImageBannerAdPresenter presenter = (com.smaato.sdk.image.ad.ImageBannerAdPresenter)this.target;
       AdPresenter.Listener listener = (BannerAdPresenter.Listener)value;
       java.util.Objects.requireNonNull(presenter);
       listener.onAdImpressed(presenter);
       break;
    }
-   // The error is reported for the callback's this$0, not for the callback object itself.
+   // The error is reported for the callback's presenter, not for the callback object itself.
    case 4: {
-      com.smaato.sdk.richmedia.ad.b_2.d_2 callback = (com.smaato.sdk.richmedia.ad.b_2.d_2)this.target;
-      ((InterstitialAdPresenter.Listener)value).onAdError(callback.this$0);
+      com.smaato.sdk.richmedia.ad.RichMediaInterstitialAdPresenter.Callback callback = (com.smaato.sdk.richmedia.ad.RichMediaInterstitialAdPresenter.Callback)this.target;
+      ((InterstitialAdPresenter.Listener)value).onAdError(callback.presenter);
       break;
    }
    case 5: {

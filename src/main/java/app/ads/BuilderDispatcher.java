@@ -89,7 +89,7 @@ public final class BuilderDispatcher implements Consumer {
                 return;
             }
             case 4: {
-                com.smaato.sdk.richmedia.ad.b_2 presenter = (com.smaato.sdk.richmedia.ad.b_2) this.target;
+                com.smaato.sdk.richmedia.ad.RichMediaInterstitialAdPresenter presenter = (com.smaato.sdk.richmedia.ad.RichMediaInterstitialAdPresenter) this.target;
                 AdPresenter.Listener listener = (InterstitialAdPresenter.Listener) param;
                 listener.onAdClicked(presenter);
                 return;

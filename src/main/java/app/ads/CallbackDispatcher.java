@@ -53,13 +53,13 @@ public final class CallbackDispatcher implements Consumer {
                 return;
             }
             case 2: {
-                com.smaato.sdk.image.ad.a_2 presenter = (com.smaato.sdk.image.ad.a_2) this.target;
+                com.smaato.sdk.image.ad.ImageBannerAdPresenter presenter = (com.smaato.sdk.image.ad.ImageBannerAdPresenter) this.target;
                 AdPresenter.Listener listener = (BannerAdPresenter.Listener) param;
                 listener.onAdError(presenter);
                 return;
             }
             case 3: {
-                com.smaato.sdk.image.ad.c_2 presenter = (com.smaato.sdk.image.ad.c_2) this.target;
+                com.smaato.sdk.image.ad.ImageInterstitialAdPresenter presenter = (com.smaato.sdk.image.ad.ImageInterstitialAdPresenter) this.target;
                 AdPresenter.Listener listener = (InterstitialAdPresenter.Listener) param;
                 listener.onAdError(presenter);
                 return;
@@ -77,8 +77,8 @@ public final class CallbackDispatcher implements Consumer {
                 return;
             }
             case 6: {
-                com.smaato.sdk.richmedia.ad.a_2.c_2 owner = (com.smaato.sdk.richmedia.ad.a_2.c_2) this.target;
-                ((BannerAdPresenter.Listener) param).onAdUnload(owner.this$0);
+                com.smaato.sdk.richmedia.ad.RichMediaBannerAdPresenter.Callback owner = (com.smaato.sdk.richmedia.ad.RichMediaBannerAdPresenter.Callback) this.target;
+                ((BannerAdPresenter.Listener) param).onAdUnload(owner.presenter);
                 return;
             }
             case 7: {

@@ -14,7 +14,7 @@ import com.smaato.sdk.core.util.fi.Consumer;
 import com.smaato.sdk.core.webview.BaseWebChromeClient;
 import com.smaato.sdk.core.webview.BaseWebViewClient;
 import com.smaato.sdk.rewarded.csm.RewardedCsmAdPresenterImpl$a;
-import com.smaato.sdk.richmedia.ad.b_2$a;
+import com.smaato.sdk.richmedia.ad.RichMediaInterstitialAdPresenter;
 import com.smaato.sdk.richmedia.ad.tracker.RichMediaVisibilityTracker;
 import com.smaato.sdk.video.framework.VideoModuleInterface;
 import com.smaato.sdk.video.vast.browser.VastWebComponentSecurityPolicy;
@@ -59,7 +59,7 @@ public final class EventDispatcher implements Consumer {
                 return;
             }
             case 3: {
-                com.smaato.sdk.image.ad.c_2 presenter = (com.smaato.sdk.image.ad.c_2) this.target;
+                com.smaato.sdk.image.ad.ImageInterstitialAdPresenter presenter = (com.smaato.sdk.image.ad.ImageInterstitialAdPresenter) this.target;
                 AdPresenter.Listener listener = (InterstitialAdPresenter.Listener) param;
                 listener.onAdImpressed(presenter);
                 return;
@@ -70,16 +70,16 @@ public final class EventDispatcher implements Consumer {
                 return;
             }
             case 5: {
-                com.smaato.sdk.richmedia.ad.a_2.c_2 owner = (com.smaato.sdk.richmedia.ad.a_2.c_2) this.target;
-                ((BannerAdPresenter.Listener) param).onAdError(owner.this$0);
+                com.smaato.sdk.richmedia.ad.RichMediaBannerAdPresenter.Callback owner = (com.smaato.sdk.richmedia.ad.RichMediaBannerAdPresenter.Callback) this.target;
+                ((BannerAdPresenter.Listener) param).onAdError(owner.presenter);
                 return;
             }
             case 6: {
-                b_2$a attachListener = (b_2$a) this.target;
+                RichMediaInterstitialAdPresenter.AttachListener attachListener = (RichMediaInterstitialAdPresenter.AttachListener) this.target;
                 RichMediaVisibilityTracker tracker = (RichMediaVisibilityTracker) param;
                 // The owner drops its reference to the tracker before the tracker is destroyed.
                 // Nothing reached through e can then see a destroyed tracker.
-                attachListener.this$0.e.set(null);
+                attachListener.presenter.e.set(null);
                 tracker.destroy();
                 return;
             }

@@ -15,7 +15,7 @@ import com.smaato.sdk.interstitial.csm.InterstitialCsmAdPresenter;
 import com.smaato.sdk.interstitial.csm.InterstitialCsmAdPresenterImpl;
 import com.smaato.sdk.rewarded.csm.RewardedCsmAdPresenter;
 import com.smaato.sdk.rewarded.csm.RewardedCsmAdPresenterImpl$a;
-import com.smaato.sdk.richmedia.ad.b_2$a;
+import com.smaato.sdk.richmedia.ad.RichMediaInterstitialAdPresenter;
 import com.smaato.sdk.richmedia.widget.RichMediaAdContentView;
 import com.smaato.sdk.video.vast.model.Category;
 import com.smaato.sdk.video.vast.model.MediaFile;
@@ -75,11 +75,11 @@ public final class RegistrationConsumer implements Consumer {
                 ((RewardedCsmAdPresenter.Listener) obj).onAdStarted(networkListener.this$0);
                 return;
             case 5:
-                b_2$a attachListener = (b_2$a) this.target;
+                RichMediaInterstitialAdPresenter.AttachListener attachListener = (RichMediaInterstitialAdPresenter.AttachListener) this.target;
                 RichMediaAdContentView richMediaAdContentView = (RichMediaAdContentView) obj;
                 // The listener's collection m is emptied first, and only then is the view
                 // destroyed.
-                attachListener.this$0.m.clear();
+                attachListener.presenter.m.clear();
                 richMediaAdContentView.destroy();
                 return;
             case 6:

@@ -6,7 +6,7 @@ import com.smaato.sdk.core.ad.AdPresenter;
 import com.smaato.sdk.core.ad.InterstitialAdPresenter;
 import com.smaato.sdk.core.tracker.VisibilityTracker;
 import com.smaato.sdk.core.util.fi.Consumer;
-import com.smaato.sdk.image.ad.c_2$a;
+import com.smaato.sdk.image.ad.ImageInterstitialAdPresenter;
 import com.smaato.sdk.interstitial.csm.InterstitialCsmAdPresenter;
 import com.smaato.sdk.interstitial.csm.InterstitialCsmAdPresenterImpl$a;
 import com.smaato.sdk.richmedia.mraid.interactor.MraidInteractor;
@@ -39,9 +39,9 @@ public final class ActionConsumer implements Consumer {
             case 1: {
                 // g is cleared before the tracker is destroyed, so the owner no longer refers to
                 // the tracker once teardown starts.
-                c_2$a attachListener = (c_2$a) payload;
+                ImageInterstitialAdPresenter.AttachListener attachListener = (ImageInterstitialAdPresenter.AttachListener) payload;
                 VisibilityTracker visibilityTracker = (VisibilityTracker) object;
-                attachListener.this$0.g.set(null);
+                attachListener.presenter.g.set(null);
                 visibilityTracker.destroy();
                 return;
             }

@@ -82,9 +82,9 @@ public final class CallbackRouter implements Consumer {
                 return;
             }
             case 5: {
-                // The unload callback is given the presenter held in this$0.
-                com.smaato.sdk.richmedia.ad.b_2.d_2 presenterListener = (com.smaato.sdk.richmedia.ad.b_2.d_2) payload;
-                ((InterstitialAdPresenter.Listener) object).onAdUnload(presenterListener.this$0);
+                // The unload callback is given the callback's presenter.
+                com.smaato.sdk.richmedia.ad.RichMediaInterstitialAdPresenter.Callback presenterListener = (com.smaato.sdk.richmedia.ad.RichMediaInterstitialAdPresenter.Callback) payload;
+                ((InterstitialAdPresenter.Listener) object).onAdUnload(presenterListener.presenter);
                 return;
             }
             case 6: {

@@ -87,7 +87,7 @@ public final class DispatchConsumer implements Consumer {
     }
 
     private void Callback(Object value) {
-        ((BannerAdPresenter.Listener) value).onAdError(((com.smaato.sdk.richmedia.ad.a_2.c_2) target).this$0);
+        ((BannerAdPresenter.Listener) value).onAdError(((com.smaato.sdk.richmedia.ad.RichMediaBannerAdPresenter.Callback) target).presenter);
     }
 
     /**

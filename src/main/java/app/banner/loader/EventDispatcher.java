@@ -65,7 +65,7 @@ public final class EventDispatcher implements Consumer {
                 return;
             }
             case 2: {
-                com.smaato.sdk.image.ad.c_2 image = (com.smaato.sdk.image.ad.c_2) payload;
+                com.smaato.sdk.image.ad.ImageInterstitialAdPresenter image = (com.smaato.sdk.image.ad.ImageInterstitialAdPresenter) payload;
                 AdPresenter.Listener listener = (InterstitialAdPresenter.Listener) object;
                 Objects.requireNonNull(image);
                 listener.onAdError(image);

@@ -141,7 +141,7 @@ public final class ListenerDispatchConsumer implements Consumer {
     private void AdDispatch(Object value) {
         // The cast narrows to the interstitial listener, so other AdPresenter listeners fail here.
         AdPresenter.Listener listener = (InterstitialAdPresenter.Listener) value;
-        listener.onAdClicked((com.smaato.sdk.image.ad.c_2) target);
+        listener.onAdClicked((com.smaato.sdk.image.ad.ImageInterstitialAdPresenter) target);
     }
 
     private void Handler(Object value) {
@@ -161,7 +161,7 @@ public final class ListenerDispatchConsumer implements Consumer {
      * leave no handle to a tracker that is still live.
      */
     private void Tracker(Object value) {
-        com.smaato.sdk.richmedia.ad.a_2 presenter = (com.smaato.sdk.richmedia.ad.a_2) target;
+        com.smaato.sdk.richmedia.ad.RichMediaBannerAdPresenter presenter = (com.smaato.sdk.richmedia.ad.RichMediaBannerAdPresenter) target;
         ((RichMediaVisibilityTracker) value).destroy();
         presenter.e.set(null);
     }

@@ -71,7 +71,7 @@ public final class ModuleConsumer implements Consumer {
                 return;
             }
             case 4: {
-                com.smaato.sdk.richmedia.ad.a_2 richMediaAdPresenter = (com.smaato.sdk.richmedia.ad.a_2) payload;
+                com.smaato.sdk.richmedia.ad.RichMediaBannerAdPresenter richMediaAdPresenter = (com.smaato.sdk.richmedia.ad.RichMediaBannerAdPresenter) payload;
                 AdPresenter.Listener listener = (BannerAdPresenter.Listener) object;
                 Objects.requireNonNull(richMediaAdPresenter);
                 listener.onAdImpressed(richMediaAdPresenter);

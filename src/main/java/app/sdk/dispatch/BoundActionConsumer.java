@@ -76,12 +76,12 @@ public final class BoundActionConsumer implements Consumer {
                 ((CsmAdPresenter.Listener) obj).onAdLoaded(((RewardedCsmAdPresenterImpl$a) this.target).this$0);
                 return;
             case 7:
-                com.smaato.sdk.richmedia.ad.a_2 richMediaAd = (com.smaato.sdk.richmedia.ad.a_2) this.target;
+                com.smaato.sdk.richmedia.ad.RichMediaBannerAdPresenter richMediaAd = (com.smaato.sdk.richmedia.ad.RichMediaBannerAdPresenter) this.target;
                 ((RichMediaAdContentView) obj).destroy();
                 richMediaAd.i.clear();
                 return;
             case 8:
-                ((InterstitialAdPresenter.Listener) obj).onClose(((com.smaato.sdk.richmedia.ad.b_2.d_2) this.target).this$0);
+                ((InterstitialAdPresenter.Listener) obj).onClose(((com.smaato.sdk.richmedia.ad.RichMediaInterstitialAdPresenter.Callback) this.target).presenter);
                 return;
             case 9:
                 InterstitialVideoAdPresenter interstitialVideoAdPresenter = (InterstitialVideoAdPresenter) this.target;

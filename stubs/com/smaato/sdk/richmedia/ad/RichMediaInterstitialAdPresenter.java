@@ -5,14 +5,17 @@ import com.smaato.sdk.core.ad.InterstitialAdPresenter;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
-public class b_2 implements InterstitialAdPresenter {
+public class RichMediaInterstitialAdPresenter implements InterstitialAdPresenter {
     public AtomicReference e;
     public List m;
     @Override public void onCloseClicked() {}
     @Override public String getCreativeId() { return null; }
     @Override public void release() {}
     @Override public String getSessionId() { return null; }
-    public static class d_2 {
-        public b_2 this$0;
+    public static class Callback {
+        public RichMediaInterstitialAdPresenter presenter;
+    }
+    public static class AttachListener {
+        public RichMediaInterstitialAdPresenter presenter;
     }
 }

@@ -3,7 +3,7 @@ package com.smaato.sdk.image.ad;
 
 import com.smaato.sdk.core.ad.BannerAdPresenter;
 
-public class a_2 implements BannerAdPresenter {
+public class ImageBannerAdPresenter implements BannerAdPresenter {
     @Override public void initialize() {}
     @Override public void setListener(BannerAdPresenter.Listener a) {}
     @Override public String getCreativeId() { return null; }

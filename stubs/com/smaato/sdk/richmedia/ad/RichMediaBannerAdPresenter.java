@@ -5,7 +5,7 @@ import com.smaato.sdk.core.ad.BannerAdPresenter;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
-public class a_2 implements BannerAdPresenter {
+public class RichMediaBannerAdPresenter implements BannerAdPresenter {
     public AtomicReference e;
     public List i;
     @Override public void initialize() {}
@@ -13,7 +13,7 @@ public class a_2 implements BannerAdPresenter {
     @Override public String getCreativeId() { return null; }
     @Override public void release() {}
     @Override public String getSessionId() { return null; }
-    public static class c_2 {
-        public a_2 this$0;
+    public static class Callback {
+        public RichMediaBannerAdPresenter presenter;
     }
 }
