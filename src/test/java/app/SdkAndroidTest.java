@@ -14,7 +14,7 @@ import com.smaato.sdk.richmedia.mraid.interactor.MraidInteractor;
 import com.smaato.sdk.richmedia.mraid.interactor.SynChangeSender;
 import com.smaato.sdk.richmedia.mraid.interactor.SynMraidDataProvider;
 import com.smaato.sdk.richmedia.mraid.presenter.MraidPresenterImpl;
-import com.smaato.sdk.richmedia.mraid.presenter.MraidPresenterImpl$a;
+import com.smaato.sdk.richmedia.mraid.presenter.MraidPresenterImpl;
 import com.smaato.sdk.richmedia.mraid.presenter.OrientationManager;
 import com.smaato.sdk.richmedia.widget.RichMediaAdContentView;
 import com.smaato.sdk.video.vast.model.MediaFile;
@@ -68,16 +68,16 @@ public class SdkAndroidTest {
 
     @Test
     public void savedOrientationIsRestoredOnAnActivityOnly() {
-        MraidPresenterImpl$a callback = new MraidPresenterImpl$a();
-        callback.this$0 = new MraidPresenterImpl();
-        callback.this$0.i = new OrientationManager();
-        callback.this$0.i.c = 1;
+        MraidPresenterImpl.Callback callback = new MraidPresenterImpl.Callback();
+        callback.presenter = new MraidPresenterImpl();
+        callback.presenter.i = new OrientationManager();
+        callback.presenter.i.c = 1;
         new ActionDispatcher(callback, 5).accept(new RichMediaAdContentView(RuntimeEnvironment.getApplication()));
-        assertEquals(Integer.valueOf(1), callback.this$0.i.c);
+        assertEquals(Integer.valueOf(1), callback.presenter.i.c);
 
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         new ActionDispatcher(callback, 5).accept(new RichMediaAdContentView(activity));
         assertEquals(1, activity.getRequestedOrientation());
-        assertNull(callback.this$0.i.c);
+        assertNull(callback.presenter.i.c);
     }
 }

@@ -1,7 +1,7 @@
 package app.adapters;
 
 import com.smaato.sdk.core.api.ApiConnector;
-import com.smaato.sdk.core.api.ApiConnector$a;
+import com.smaato.sdk.core.api.ApiConnector;
 import com.smaato.sdk.core.api.ApiConnectorException;
 import com.smaato.sdk.core.network.Call;
 import com.smaato.sdk.core.util.fi.Consumer;
@@ -12,11 +12,11 @@ import com.smaato.sdk.core.util.fi.Consumer;
  */
 public final class ApiAdRequestErrorConsumer implements Consumer {
    
-   public final ApiConnector$a connector;
+   public final ApiConnector.Callback connector;
    public final Call call;
    public final ApiConnectorException error;
    
-   public ApiAdRequestErrorConsumer(ApiConnector$a connector, Call call, ApiConnectorException error) {
+   public ApiAdRequestErrorConsumer(ApiConnector.Callback connector, Call call, ApiConnectorException error) {
       this.connector = connector;
       this.call = call;
       this.error = error;
@@ -24,10 +24,10 @@ public final class ApiAdRequestErrorConsumer implements Consumer {
 
    /**
     * The listener must be an ApiConnector.Listener or the cast throws ClassCastException. The
-    * connector's this$0 is reported as the source of the error.
+    * connector's apiConnector is reported as the source of the error.
     */
    @Override
    public final void accept(Object listener) {
-      ((ApiConnector.Listener)listener).onAdRequestError(connector.this$0, call, error);
+      ((ApiConnector.Listener)listener).onAdRequestError(connector.apiConnector, call, error);
    }
 }

@@ -2,7 +2,7 @@ package app.adapters;
 
 import com.smaato.sdk.core.api.ApiAdResponse;
 import com.smaato.sdk.core.api.ApiConnector;
-import com.smaato.sdk.core.api.ApiConnector$a;
+import com.smaato.sdk.core.api.ApiConnector;
 import com.smaato.sdk.core.network.Call;
 import com.smaato.sdk.core.util.fi.Consumer;
 
@@ -12,11 +12,11 @@ import com.smaato.sdk.core.util.fi.Consumer;
  */
 public final class ApiAdRequestSuccessConsumer implements Consumer {
    
-   public final ApiConnector$a connector;
+   public final ApiConnector.Callback connector;
    public final Call call;
    public final ApiAdResponse response;
    
-   public ApiAdRequestSuccessConsumer(ApiConnector$a connector, Call call, ApiAdResponse response) {
+   public ApiAdRequestSuccessConsumer(ApiConnector.Callback connector, Call call, ApiAdResponse response) {
       this.connector = connector;
       this.call = call;
       this.response = response;
@@ -24,10 +24,10 @@ public final class ApiAdRequestSuccessConsumer implements Consumer {
 
    /**
     * The listener must be an ApiConnector.Listener or the cast throws ClassCastException. The
-    * connector's this$0 is reported as the source of the request.
+    * connector's apiConnector is reported as the source of the request.
     */
    @Override
    public final void accept(Object listener) {
-      ((ApiConnector.Listener)listener).onAdRequestSuccess(connector.this$0, call, response);
+      ((ApiConnector.Listener)listener).onAdRequestSuccess(connector.apiConnector, call, response);
    }
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 
-import com.smaato.sdk.banner.csm.BannerCsmAdPresenterImpl$a;
+import com.smaato.sdk.banner.csm.BannerCsmAdPresenterImpl;
 import com.smaato.sdk.core.ad.AdPresenter;
 import com.smaato.sdk.core.csm.CsmAdPresenter;
 import com.smaato.sdk.core.lifecycle.AndroidXLifecycle;
@@ -15,7 +15,7 @@ import com.smaato.sdk.rewarded.csm.RewardedCsmAdPresenter;
 import com.smaato.sdk.rewarded.csm.RewardedCsmAdPresenterImpl;
 import com.smaato.sdk.richmedia.mraid.dataprovider.PlacementType;
 import com.smaato.sdk.richmedia.mraid.interactor.MraidInteractor;
-import com.smaato.sdk.richmedia.mraid.presenter.MraidPresenterImpl$a;
+import com.smaato.sdk.richmedia.mraid.presenter.MraidPresenterImpl;
 import com.smaato.sdk.richmedia.mraid.presenter.OrientationManager;
 import com.smaato.sdk.richmedia.widget.RichMediaAdContentView;
 import com.smaato.sdk.video.vast.model.Ad;
@@ -41,8 +41,8 @@ public final class ActionDispatcher implements Consumer {
         // Kind 8 and every unknown kind fall to the default branch, which ignores param.
         switch (this.kind) {
             case 0: {
-                BannerCsmAdPresenterImpl$a eventListener = (BannerCsmAdPresenterImpl$a) this.target;
-                ((CsmAdPresenter.Listener) param).onAdFailedToLoad(eventListener.this$0);
+                BannerCsmAdPresenterImpl.NetworkListener eventListener = (BannerCsmAdPresenterImpl.NetworkListener) this.target;
+                ((CsmAdPresenter.Listener) param).onAdFailedToLoad(eventListener.presenter);
                 return;
             }
             case 1: {
@@ -69,9 +69,9 @@ public final class ActionDispatcher implements Consumer {
                 return;
             }
             case 5: {
-                MraidPresenterImpl$a callback = (MraidPresenterImpl$a) this.target;
+                MraidPresenterImpl.Callback callback = (MraidPresenterImpl.Callback) this.target;
                 View view = (RichMediaAdContentView) param;
-                OrientationManager orientationManager = callback.this$0.i;
+                OrientationManager orientationManager = callback.presenter.i;
                 Context context = view.getContext();
                 // The main-thread check runs before the saved orientation is read or cleared.
                 // Field c is read and written here without locking.

@@ -1,6 +1,6 @@
 package app.ads;
 
-import com.smaato.sdk.banner.csm.BannerCsmAdPresenterImpl$a;
+import com.smaato.sdk.banner.csm.BannerCsmAdPresenterImpl;
 import com.smaato.sdk.core.ad.AdFormat;
 import com.smaato.sdk.core.ad.AdPresenter;
 import com.smaato.sdk.core.ad.AdPresenterNameShaper;
@@ -16,7 +16,7 @@ import com.smaato.sdk.core.repository.AdLoadersRegistry;
 import com.smaato.sdk.core.util.fi.Consumer;
 import com.smaato.sdk.core.util.notifier.Timer;
 import com.smaato.sdk.rewarded.csm.RewardedCsmAdPresenter;
-import com.smaato.sdk.rewarded.csm.RewardedCsmAdPresenterImpl$a;
+import com.smaato.sdk.rewarded.csm.RewardedCsmAdPresenterImpl;
 import com.smaato.sdk.richmedia.ad.RichMediaAdInteractor;
 import com.smaato.sdk.richmedia.mraid.dataprovider.MraidAppOrientation;
 import com.smaato.sdk.richmedia.mraid.interactor.MraidInteractor;
@@ -52,8 +52,8 @@ public final class BuilderDispatcher implements Consumer {
     public final void accept(Object param) {
         switch (this.kind) {
             case 0: {
-                BannerCsmAdPresenterImpl$a eventListener = (BannerCsmAdPresenterImpl$a) this.target;
-                ((CsmAdPresenter.Listener) param).onAdLoaded(eventListener.this$0);
+                BannerCsmAdPresenterImpl.NetworkListener eventListener = (BannerCsmAdPresenterImpl.NetworkListener) this.target;
+                ((CsmAdPresenter.Listener) param).onAdLoaded(eventListener.presenter);
                 return;
             }
             case 1: {
@@ -84,8 +84,8 @@ public final class BuilderDispatcher implements Consumer {
                 return;
             }
             case 3: {
-                RewardedCsmAdPresenterImpl$a eventListener = (RewardedCsmAdPresenterImpl$a) this.target;
-                ((RewardedCsmAdPresenter.Listener) param).onAdReward(eventListener.this$0);
+                RewardedCsmAdPresenterImpl.NetworkListener eventListener = (RewardedCsmAdPresenterImpl.NetworkListener) this.target;
+                ((RewardedCsmAdPresenter.Listener) param).onAdReward(eventListener.presenter);
                 return;
             }
             case 4: {

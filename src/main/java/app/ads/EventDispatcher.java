@@ -1,6 +1,6 @@
 package app.ads;
 
-import com.smaato.sdk.banner.csm.BannerCsmAdPresenterImpl$a;
+import com.smaato.sdk.banner.csm.BannerCsmAdPresenterImpl;
 import com.smaato.sdk.banner.widget.BannerError;
 import com.smaato.sdk.banner.widget.BannerView;
 import com.smaato.sdk.core.ad.AdPresenter;
@@ -13,7 +13,7 @@ import com.smaato.sdk.core.lifecycle.LifecycleAdapter;
 import com.smaato.sdk.core.util.fi.Consumer;
 import com.smaato.sdk.core.webview.BaseWebChromeClient;
 import com.smaato.sdk.core.webview.BaseWebViewClient;
-import com.smaato.sdk.rewarded.csm.RewardedCsmAdPresenterImpl$a;
+import com.smaato.sdk.rewarded.csm.RewardedCsmAdPresenterImpl;
 import com.smaato.sdk.richmedia.ad.RichMediaInterstitialAdPresenter;
 import com.smaato.sdk.richmedia.ad.tracker.RichMediaVisibilityTracker;
 import com.smaato.sdk.video.framework.VideoModuleInterface;
@@ -43,8 +43,8 @@ public final class EventDispatcher implements Consumer {
     public final void accept(Object param) {
         switch (this.kind) {
             case 0: {
-                BannerCsmAdPresenterImpl$a eventListener = (BannerCsmAdPresenterImpl$a) this.target;
-                ((AdPresenter.Listener) param).onTTLExpired(eventListener.this$0);
+                BannerCsmAdPresenterImpl.NetworkListener eventListener = (BannerCsmAdPresenterImpl.NetworkListener) this.target;
+                ((AdPresenter.Listener) param).onTTLExpired(eventListener.presenter);
                 return;
             }
             case 1: {
@@ -65,8 +65,8 @@ public final class EventDispatcher implements Consumer {
                 return;
             }
             case 4: {
-                RewardedCsmAdPresenterImpl$a eventListener = (RewardedCsmAdPresenterImpl$a) this.target;
-                ((CsmAdPresenter.Listener) param).onAdFailedToLoad(eventListener.this$0);
+                RewardedCsmAdPresenterImpl.NetworkListener eventListener = (RewardedCsmAdPresenterImpl.NetworkListener) this.target;
+                ((CsmAdPresenter.Listener) param).onAdFailedToLoad(eventListener.presenter);
                 return;
             }
             case 5: {

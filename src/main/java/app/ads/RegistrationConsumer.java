@@ -14,7 +14,7 @@ import com.smaato.sdk.core.webview.BaseWebViewClient;
 import com.smaato.sdk.interstitial.csm.InterstitialCsmAdPresenter;
 import com.smaato.sdk.interstitial.csm.InterstitialCsmAdPresenterImpl;
 import com.smaato.sdk.rewarded.csm.RewardedCsmAdPresenter;
-import com.smaato.sdk.rewarded.csm.RewardedCsmAdPresenterImpl$a;
+import com.smaato.sdk.rewarded.csm.RewardedCsmAdPresenterImpl;
 import com.smaato.sdk.richmedia.ad.RichMediaInterstitialAdPresenter;
 import com.smaato.sdk.richmedia.widget.RichMediaAdContentView;
 import com.smaato.sdk.video.vast.model.Category;
@@ -71,8 +71,8 @@ public final class RegistrationConsumer implements Consumer {
                 ((InterstitialCsmAdPresenter.Listener) obj).onTTLExpired(interstitialCsmAdPresenterImpl);
                 return;
             case 4:
-                RewardedCsmAdPresenterImpl$a networkListener = (RewardedCsmAdPresenterImpl$a) this.target;
-                ((RewardedCsmAdPresenter.Listener) obj).onAdStarted(networkListener.this$0);
+                RewardedCsmAdPresenterImpl.NetworkListener networkListener = (RewardedCsmAdPresenterImpl.NetworkListener) this.target;
+                ((RewardedCsmAdPresenter.Listener) obj).onAdStarted(networkListener.presenter);
                 return;
             case 5:
                 RichMediaInterstitialAdPresenter.AttachListener attachListener = (RichMediaInterstitialAdPresenter.AttachListener) this.target;

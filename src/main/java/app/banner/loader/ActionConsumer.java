@@ -8,7 +8,7 @@ import com.smaato.sdk.core.tracker.VisibilityTracker;
 import com.smaato.sdk.core.util.fi.Consumer;
 import com.smaato.sdk.image.ad.ImageInterstitialAdPresenter;
 import com.smaato.sdk.interstitial.csm.InterstitialCsmAdPresenter;
-import com.smaato.sdk.interstitial.csm.InterstitialCsmAdPresenterImpl$a;
+import com.smaato.sdk.interstitial.csm.InterstitialCsmAdPresenterImpl;
 import com.smaato.sdk.richmedia.mraid.interactor.MraidInteractor;
 import com.smaato.sdk.richmedia.widget.RichMediaAdContentView;
 import com.smaato.sdk.video.ad.InterstitialVideoAdPresenter;
@@ -46,10 +46,10 @@ public final class ActionConsumer implements Consumer {
                 return;
             }
             case 2: {
-                // The TTL callback is given the presenter held in this$0, not the network listener
+                // The TTL callback is given the network listener's presenter, not the network listener
                 // itself.
-                InterstitialCsmAdPresenterImpl$a networkListener = (InterstitialCsmAdPresenterImpl$a) payload;
-                ((InterstitialCsmAdPresenter.Listener) object).onTTLExpired(networkListener.this$0);
+                InterstitialCsmAdPresenterImpl.NetworkListener networkListener = (InterstitialCsmAdPresenterImpl.NetworkListener) payload;
+                ((InterstitialCsmAdPresenter.Listener) object).onTTLExpired(networkListener.presenter);
                 return;
             }
             case 3: {

@@ -11,7 +11,7 @@ import com.smaato.sdk.core.lifecycle.ActivityLifecycle;
 import com.smaato.sdk.core.lifecycle.Lifecycle;
 import com.smaato.sdk.core.util.fi.Consumer;
 import com.smaato.sdk.richmedia.mraid.RepeatableActionScheduler;
-import com.smaato.sdk.richmedia.mraid.RepeatableActionScheduler$a;
+import com.smaato.sdk.richmedia.mraid.RepeatableActionScheduler;
 import com.smaato.sdk.richmedia.mraid.interactor.MraidInteractor;
 import com.smaato.sdk.richmedia.mraid.presenter.MraidPresenterImpl;
 import com.smaato.sdk.video.ad.RewardedVideoAdPresenter;
@@ -94,11 +94,11 @@ public final class DispatchConsumer implements Consumer {
      * Runs one tick of a repeatable action, then arms the next one.
      */
     private void Dispatch(Object value) {
-        RepeatableActionScheduler$a action = (RepeatableActionScheduler$a) target;
+        RepeatableActionScheduler.Action action = (RepeatableActionScheduler.Action) target;
         ((Runnable) value).run();
         // The next tick is posted only after run() returns. If the runnable throws, nothing is
         // rescheduled and the repetition stops.
-        RepeatableActionScheduler scheduler = action.this$0;
+        RepeatableActionScheduler scheduler = action.scheduler;
         scheduler.b.postDelayed("Repeatable action timer", scheduler.c, scheduler.e, null);
     }
 

@@ -13,9 +13,9 @@ import com.smaato.sdk.core.util.fi.Consumer;
 import com.smaato.sdk.interstitial.EventListener;
 import com.smaato.sdk.interstitial.InterstitialRequestError;
 import com.smaato.sdk.interstitial.csm.InterstitialCsmAdPresenter;
-import com.smaato.sdk.interstitial.csm.InterstitialCsmAdPresenterImpl$a;
+import com.smaato.sdk.interstitial.csm.InterstitialCsmAdPresenterImpl;
 import com.smaato.sdk.rewarded.csm.RewardedCsmAdPresenter;
-import com.smaato.sdk.rewarded.csm.RewardedCsmAdPresenterImpl$a;
+import com.smaato.sdk.rewarded.csm.RewardedCsmAdPresenterImpl;
 import com.smaato.sdk.richmedia.mraid.Views;
 import com.smaato.sdk.richmedia.mraid.bridge.ErrorListener;
 import com.smaato.sdk.richmedia.mraid.dataprovider.MraidExposureProperties;
@@ -77,15 +77,15 @@ public final class EventDispatcher implements Consumer {
                 return;
             }
             case 4: {
-                // The listener is given the presenter held in this$0, not the network listener
+                // The listener is given the network listener's presenter, not the network listener
                 // that was captured as payload.
-                InterstitialCsmAdPresenterImpl$a networkListener = (InterstitialCsmAdPresenterImpl$a) payload;
-                ((InterstitialCsmAdPresenter.Listener) object).onAdOpened(networkListener.this$0);
+                InterstitialCsmAdPresenterImpl.NetworkListener networkListener = (InterstitialCsmAdPresenterImpl.NetworkListener) payload;
+                ((InterstitialCsmAdPresenter.Listener) object).onAdOpened(networkListener.presenter);
                 return;
             }
             case 6: {
-                RewardedCsmAdPresenterImpl$a networkListener = (RewardedCsmAdPresenterImpl$a) payload;
-                ((RewardedCsmAdPresenter.Listener) object).onAdClosed(networkListener.this$0);
+                RewardedCsmAdPresenterImpl.NetworkListener networkListener = (RewardedCsmAdPresenterImpl.NetworkListener) payload;
+                ((RewardedCsmAdPresenter.Listener) object).onAdClosed(networkListener.presenter);
                 return;
             }
             case 7: {

@@ -22,9 +22,9 @@ import com.smaato.sdk.core.util.ViewUtils;
 import com.smaato.sdk.core.util.fi.Consumer;
 import com.smaato.sdk.interstitial.EventListener;
 import com.smaato.sdk.interstitial.InterstitialAd;
-import com.smaato.sdk.interstitial.csm.InterstitialCsmAdPresenterImpl$a;
+import com.smaato.sdk.interstitial.csm.InterstitialCsmAdPresenterImpl;
 import com.smaato.sdk.rewarded.csm.RewardedCsmAdPresenter;
-import com.smaato.sdk.rewarded.csm.RewardedCsmAdPresenterImpl$a;
+import com.smaato.sdk.rewarded.csm.RewardedCsmAdPresenterImpl;
 import com.smaato.sdk.richmedia.ad.tracker.RichMediaVisibilityTracker;
 import com.smaato.sdk.richmedia.framework.RichMediaModuleInterface;
 import com.smaato.sdk.richmedia.mraid.RichMediaWebViewFactory;
@@ -149,11 +149,11 @@ public final class ListenerDispatchConsumer implements Consumer {
     }
 
     private void LoadedNotify(Object value) {
-        ((CsmAdPresenter.Listener) value).onAdLoaded(((InterstitialCsmAdPresenterImpl$a) target).this$0);
+        ((CsmAdPresenter.Listener) value).onAdLoaded(((InterstitialCsmAdPresenterImpl.NetworkListener) target).presenter);
     }
 
     private void ErrorCallback(Object value) {
-        ((RewardedCsmAdPresenter.Listener) value).onAdError(((RewardedCsmAdPresenterImpl$a) target).this$0);
+        ((RewardedCsmAdPresenter.Listener) value).onAdError(((RewardedCsmAdPresenterImpl.NetworkListener) target).presenter);
     }
 
     /**

@@ -13,7 +13,7 @@ import com.smaato.sdk.core.webview.BaseWebViewClient;
 import com.smaato.sdk.interstitial.InterstitialAd;
 import com.smaato.sdk.interstitial.csm.InterstitialCsmAdPresenter;
 import com.smaato.sdk.interstitial.csm.InterstitialCsmAdPresenterImpl;
-import com.smaato.sdk.rewarded.csm.RewardedCsmAdPresenterImpl$a;
+import com.smaato.sdk.rewarded.csm.RewardedCsmAdPresenterImpl;
 import com.smaato.sdk.richmedia.widget.RichMediaAdContentView;
 import com.smaato.sdk.video.ad.InterstitialVideoAdPresenter;
 import com.smaato.sdk.video.vast.model.CompanionAds;
@@ -73,7 +73,7 @@ public final class BoundActionConsumer implements Consumer {
                 ((InterstitialCsmAdPresenter.Listener) obj).onAdClicked(interstitialCsmAdPresenterImpl);
                 return;
             case 6:
-                ((CsmAdPresenter.Listener) obj).onAdLoaded(((RewardedCsmAdPresenterImpl$a) this.target).this$0);
+                ((CsmAdPresenter.Listener) obj).onAdLoaded(((RewardedCsmAdPresenterImpl.NetworkListener) this.target).presenter);
                 return;
             case 7:
                 com.smaato.sdk.richmedia.ad.RichMediaBannerAdPresenter richMediaAd = (com.smaato.sdk.richmedia.ad.RichMediaBannerAdPresenter) this.target;

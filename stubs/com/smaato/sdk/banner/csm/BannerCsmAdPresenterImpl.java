@@ -9,4 +9,7 @@ public class BannerCsmAdPresenterImpl implements BannerCsmAdPresenter {
     @Override public String getCreativeId() { return null; }
     @Override public void release() {}
     @Override public String getSessionId() { return null; }
+    public static class NetworkListener {
+        public BannerCsmAdPresenterImpl presenter;
+    }
 }

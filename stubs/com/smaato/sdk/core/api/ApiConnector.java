@@ -14,4 +14,7 @@ public class ApiConnector {
         void onAdRequestError(ApiConnector a, Call b, ApiConnectorException c);
         void onAdRequestSuccess(ApiConnector a, Call b, ApiAdResponse c);
     }
+    public static class Callback {
+        public ApiConnector apiConnector;
+    }
 }

@@ -5,4 +5,7 @@ public class InterstitialCsmAdPresenterImpl implements InterstitialCsmAdPresente
     @Override public String getCreativeId() { return null; }
     @Override public void release() {}
     @Override public String getSessionId() { return null; }
+    public static class NetworkListener {
+        public InterstitialCsmAdPresenterImpl presenter;
+    }
 }

@@ -5,4 +5,7 @@ public class RewardedCsmAdPresenterImpl implements RewardedCsmAdPresenter {
     @Override public String getCreativeId() { return null; }
     @Override public void release() {}
     @Override public String getSessionId() { return null; }
+    public static class NetworkListener {
+        public RewardedCsmAdPresenterImpl presenter;
+    }
 }

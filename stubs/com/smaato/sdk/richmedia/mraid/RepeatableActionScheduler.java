@@ -7,4 +7,7 @@ public class RepeatableActionScheduler {
     public AppBackgroundAwareHandler b;
     public Runnable c;
     public long e;
+    public static class Action {
+        public RepeatableActionScheduler scheduler;
+    }
 }

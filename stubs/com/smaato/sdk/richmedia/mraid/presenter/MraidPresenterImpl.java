@@ -10,4 +10,7 @@ public class MraidPresenterImpl {
     public Object k;
     public Object l;
     public Object m;
+    public static class Callback {
+        public MraidPresenterImpl presenter;
+    }
 }

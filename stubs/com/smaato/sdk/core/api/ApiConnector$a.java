@@ -1,6 +1,0 @@
-// Stand-in for the unavailable Smaato SDK.
-package com.smaato.sdk.core.api;
-
-public class ApiConnector$a {
-    public ApiConnector this$0;
-}
