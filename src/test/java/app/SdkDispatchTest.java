@@ -66,28 +66,28 @@ public class SdkDispatchTest {
         List<String> log = new ArrayList<>();
         BannerViewLoader loader = new BannerViewLoader(rec(Logger.class, log), new AutoReloadPolicy(null, null, null),
                 null, null, null, null, null, null, null, null);
-        loader.n = new WeakReference<>(rec(AdPresenter.class, log));
-        loader.o = new WeakReference<>(null);
+        loader.presenterReference = new WeakReference<>(rec(AdPresenter.class, log));
+        loader.bannerViewReference = new WeakReference<>(null);
         BannerAdPresenter presenter = rec(BannerAdPresenter.class, log);
         new BannerLoaderAction(loader, 0).invoke(presenter);
-        assertSame(presenter, loader.n.get());
+        assertSame(presenter, loader.presenterReference.get());
         Exception error = new Exception("boom");
         new BannerLoaderAction(loader, 1).invoke(error);
-        assertEquals(List.of("AdPresenter.release[]", "BannerAdPresenter.setListener[" + loader.p + "]",
+        assertEquals(List.of("AdPresenter.release[]", "BannerAdPresenter.setListener[" + loader.presenterListener + "]",
                 "BannerAdPresenter.initialize[]", "Logger.error[WIDGET, boom, [" + error + "]]"), log);
 
         // The interval is read when the reload is queued; the policy restarts with the loader's action.
         List<Runnable> queued = new ArrayList<>();
-        loader.i = queued::add;
-        loader.k = () -> "reload";
+        loader.taskPoster = queued::add;
+        loader.autoReloadActionSupplier = () -> "reload";
         AutoReloadInterval interval = new AutoReloadInterval();
         interval.seconds = 45;
         new EventDispatcher(interval, 0).accept(loader);
         interval.seconds = 60;
         assertEquals(45, ((AutoReloadRunnable) queued.get(0)).interval);
         queued.get(0).run();
-        assertEquals(45, loader.b.getAutoReloadInterval());
-        assertEquals(List.of("startWithAction reload"), loader.b.calls);
+        assertEquals(45, loader.autoReloadPolicy.getAutoReloadInterval());
+        assertEquals(List.of("startWithAction reload"), loader.autoReloadPolicy.calls);
     }
 
     @Test

@@ -33,7 +33,7 @@ public final class ActionConsumer implements Consumer {
         switch (kind) {
             case 0: {
                 BannerViewLoader bannerViewLoader = (BannerViewLoader) payload;
-                bannerViewLoader.d((BannerViewLoader.d_2) object);
+                bannerViewLoader.d((BannerViewLoader.RequestInfo) object);
                 return;
             }
             case 1: {

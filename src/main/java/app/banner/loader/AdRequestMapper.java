@@ -10,16 +10,16 @@ import com.smaato.sdk.core.util.Pair;
  * settings, not from requestInfo.
  */
 public final class AdRequestMapper implements Function1 {
-    public final BannerViewLoader.d_2 requestInfo;
+    public final BannerViewLoader.RequestInfo requestInfo;
 
-    public AdRequestMapper(BannerViewLoader.d_2 requestInfo) {
+    public AdRequestMapper(BannerViewLoader.RequestInfo requestInfo) {
         this.requestInfo = requestInfo;
     }
 
     @Override // com.smaato.sdk.core.flow.Function1
     public final Object apply(Object obj) {
         AdRequest adRequest = (AdRequest) obj;
-        // requestInfo.d is passed through even when it is null.
-        return Pair.of(adRequest, new BannerRequestSpec(adRequest.getAdSettings().getPublisherId(), adRequest.getAdSettings().getAdSpaceId(), requestInfo.d));
+        // requestInfo.bannerSize is passed through even when it is null.
+        return Pair.of(adRequest, new BannerRequestSpec(adRequest.getAdSettings().getPublisherId(), adRequest.getAdSettings().getAdSpaceId(), requestInfo.bannerSize));
     }
 }

@@ -11,9 +11,9 @@ import java.util.concurrent.Callable;
  */
 public final class AdSettingsCallable implements Callable {
     public final BannerViewLoader loader;
-    public final BannerViewLoader.d_2 requestInfo;
+    public final BannerViewLoader.RequestInfo requestInfo;
 
-    public AdSettingsCallable(BannerViewLoader bannerViewLoader, BannerViewLoader.d_2 requestInfo) {
+    public AdSettingsCallable(BannerViewLoader bannerViewLoader, BannerViewLoader.RequestInfo requestInfo) {
         this.loader = bannerViewLoader;
         this.requestInfo = requestInfo;
     }
@@ -24,9 +24,9 @@ public final class AdSettingsCallable implements Callable {
         // requireNonNull throws a NullPointerException on a null loader before any builder work is
         // done.
         Objects.requireNonNull(bannerViewLoader);
-        // The dimension is null when requestInfo.d is null. Mediation name and versions are copied
+        // The dimension is null when requestInfo.bannerSize is null. Mediation name and versions are copied
         // unchecked and may be null.
-        AdSettings.Builder mediationAdapterVersion = new AdSettings.Builder().setPublisherId(requestInfo.b).setAdSpaceId(requestInfo.c).setAdFormat(bannerViewLoader.m).setAdDimension(requestInfo.d != null ? requestInfo.d.adDimension : null).setMediationNetworkName(requestInfo.e).setMediationNetworkSDKVersion(requestInfo.f).setMediationAdapterVersion(requestInfo.g);
+        AdSettings.Builder mediationAdapterVersion = new AdSettings.Builder().setPublisherId(requestInfo.publisherId).setAdSpaceId(requestInfo.adSpaceId).setAdFormat(bannerViewLoader.adFormat).setAdDimension(requestInfo.bannerSize != null ? requestInfo.bannerSize.adDimension : null).setMediationNetworkName(requestInfo.mediationNetworkName).setMediationNetworkSDKVersion(requestInfo.mediationNetworkSDKVersion).setMediationAdapterVersion(requestInfo.mediationAdapterVersion);
         return mediationAdapterVersion.build();
     }
 }

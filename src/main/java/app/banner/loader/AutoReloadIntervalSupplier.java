@@ -4,7 +4,7 @@ import com.smaato.sdk.banner.widget.BannerViewLoader;
 import com.smaato.sdk.core.util.fi.NullableSupplier;
 
 /**
- * Reads the interval from loader.b each time get() is called, so later changes are seen. It may
+ * Reads the interval from loader.autoReloadPolicy each time get() is called, so later changes are seen. It may
  * return null.
  */
 public final class AutoReloadIntervalSupplier implements NullableSupplier {
@@ -16,6 +16,6 @@ public final class AutoReloadIntervalSupplier implements NullableSupplier {
 
     @Override // com.smaato.sdk.core.util.fi.NullableSupplier
     public final Object get() {
-        return this.loader.b.getAutoReloadInterval();
+        return this.loader.autoReloadPolicy.getAutoReloadInterval();
     }
 }

@@ -16,7 +16,7 @@ public final class AutoReloadRunnable implements Runnable {
         BannerViewLoader bannerViewLoader = this.loader;
         // The interval is set before startWithAction, so the restart uses the new value. k.get()
         // is read when the task runs.
-        bannerViewLoader.b.setAutoReloadInterval(interval);
-        bannerViewLoader.b.startWithAction(bannerViewLoader.k.get());
+        bannerViewLoader.autoReloadPolicy.setAutoReloadInterval(interval);
+        bannerViewLoader.autoReloadPolicy.startWithAction(bannerViewLoader.autoReloadActionSupplier.get());
     }
 }

@@ -36,44 +36,44 @@ public final class BannerLoaderAction implements Action1 {
                 if (adPresenter instanceof BannerAdPresenter) {
                     // The previous presenter in n is released before n is overwritten, so it
                     // is not lost unhandled.
-                    com.smaato.sdk.core.util.Objects.onNotNull((AdPresenter) bannerViewLoader.n.get(), AdEventConsumer.RELEASE_PRESENTER);
+                    com.smaato.sdk.core.util.Objects.onNotNull((AdPresenter) bannerViewLoader.presenterReference.get(), AdEventConsumer.RELEASE_PRESENTER);
                     BannerAdPresenter bannerAdPresenter = (BannerAdPresenter) adPresenter;
                     // The fresh listener is stored on the loader before it is attached, so p
                     // always holds the listener of the current presenter.
-                    bannerViewLoader.p = bannerViewLoader.new b_2();
+                    bannerViewLoader.presenterListener = bannerViewLoader.new PresenterListener();
                     // n holds only a WeakReference, so a later n.get() may return null once the
                     // presenter is collected.
-                    bannerViewLoader.n = new WeakReference<>(bannerAdPresenter);
+                    bannerViewLoader.presenterReference = new WeakReference<>(bannerAdPresenter);
                     // The listener is attached before initialize(), so the presenter has it from
                     // its first call on.
-                    bannerAdPresenter.setListener(bannerViewLoader.p);
+                    bannerAdPresenter.setListener(bannerViewLoader.presenterListener);
                     bannerAdPresenter.initialize();
                     // A view that has been collected is skipped by onNotNull, and both view steps
                     // are then dropped.
-                    com.smaato.sdk.core.util.Objects.onNotNull((BannerView) bannerViewLoader.o.get(), new ListenerDispatchConsumer(bannerAdPresenter, 1));
-                    com.smaato.sdk.core.util.Objects.onNotNull((BannerView) bannerViewLoader.o.get(), VisibilityConsumer.RUN_VIEW_TASK);
+                    com.smaato.sdk.core.util.Objects.onNotNull((BannerView) bannerViewLoader.bannerViewReference.get(), new ListenerDispatchConsumer(bannerAdPresenter, 1));
+                    com.smaato.sdk.core.util.Objects.onNotNull((BannerView) bannerViewLoader.bannerViewReference.get(), VisibilityConsumer.RUN_VIEW_TASK);
                     return;
                 }
                 if (adPresenter instanceof BannerCsmAdPresenter) {
                     // The CSM path releases the previous presenter outright before replacing it.
-                    com.smaato.sdk.core.util.Objects.onNotNull((AdPresenter) bannerViewLoader.n.get(), AdEventConsumer.RELEASE_PRESENTER);
+                    com.smaato.sdk.core.util.Objects.onNotNull((AdPresenter) bannerViewLoader.presenterReference.get(), AdEventConsumer.RELEASE_PRESENTER);
                     BannerCsmAdPresenter bannerCsmAdPresenter = (BannerCsmAdPresenter) adPresenter;
-                    bannerViewLoader.q = bannerViewLoader.new c_2();
-                    bannerViewLoader.n = new WeakReference<>(bannerCsmAdPresenter);
-                    bannerCsmAdPresenter.setBannerAdPresenterListener(bannerViewLoader.q);
+                    bannerViewLoader.csmPresenterListener = bannerViewLoader.new CsmPresenterListener();
+                    bannerViewLoader.presenterReference = new WeakReference<>(bannerCsmAdPresenter);
+                    bannerCsmAdPresenter.setBannerAdPresenterListener(bannerViewLoader.csmPresenterListener);
                     bannerCsmAdPresenter.initialize();
-                    com.smaato.sdk.core.util.Objects.onNotNull((BannerView) bannerViewLoader.o.get(), new CsmPresenterViewConsumer(bannerCsmAdPresenter, 0));
-                    com.smaato.sdk.core.util.Objects.onNotNull((BannerView) bannerViewLoader.o.get(), BannerSetupConsumer.RUN_VIEW_TASK);
+                    com.smaato.sdk.core.util.Objects.onNotNull((BannerView) bannerViewLoader.bannerViewReference.get(), new CsmPresenterViewConsumer(bannerCsmAdPresenter, 0));
+                    com.smaato.sdk.core.util.Objects.onNotNull((BannerView) bannerViewLoader.bannerViewReference.get(), BannerSetupConsumer.RUN_VIEW_TASK);
                     return;
                 }
-                com.smaato.sdk.core.util.Objects.onNotNull((BannerView) bannerViewLoader.o.get(), SingletonConsumer.BANNER_ERROR);
+                com.smaato.sdk.core.util.Objects.onNotNull((BannerView) bannerViewLoader.bannerViewReference.get(), SingletonConsumer.BANNER_ERROR);
                 return;
             default:
                 BannerViewLoader bannerViewLoader2 = loader;
                 // Any mode other than 0 lands here, so obj must be a Throwable. A null message is
                 // passed to the logger as is.
                 Throwable throwable = (Throwable) obj;
-                bannerViewLoader2.a.error(LogDomain.WIDGET, throwable.getMessage(), throwable);
+                bannerViewLoader2.logger.error(LogDomain.WIDGET, throwable.getMessage(), throwable);
                 return;
         }
     }

@@ -63,9 +63,9 @@ public final class BannerSetupConsumer implements Consumer {
         switch (mode) {
             case 0:
                 // ensureInvokedOnHandlerThread runs the runnable on the thread tied to
-                // bannerView.c, whatever thread calls accept.
+                // bannerView.handler, whatever thread calls accept.
                 BannerView bannerView = (BannerView) obj;
-                Threads.ensureInvokedOnHandlerThread(bannerView.c, new BannerViewRunnable(bannerView, 1));
+                Threads.ensureInvokedOnHandlerThread(bannerView.handler, new BannerViewRunnable(bannerView, 1));
                 return;
             case 1:
                 ((BrowserModel.Callback) obj).onRenderProcessGone();

@@ -35,8 +35,8 @@ public final class CompositeRegistryConsumer implements Consumer {
         switch (this.kind) {
             case 0:
                 BannerViewLoader loader = (BannerViewLoader) value;
-                // Schedules LoaderTask mode 1 on the loader through loader.i.
-                loader.i.a(new LoaderTask(loader, 1));
+                // Schedules LoaderTask mode 1 on the loader through loader.taskPoster.
+                loader.taskPoster.a(new LoaderTask(loader, 1));
                 return;
             case 1:
                 CsmAdInteractor.Callback callback = (CsmAdInteractor.Callback) value;

@@ -19,7 +19,7 @@ public final class CreativeIdSupplier implements NullableSupplier, Action1 {
     @Override // com.smaato.sdk.core.util.fi.NullableSupplier
     public final Object get() {
         AdPresenter adPresenter;
-        adPresenter = this.loader.n.get();
+        adPresenter = this.loader.presenterReference.get();
         // Returns null once the presenter held weakly in n has been collected or cleared.
         return adPresenter == null ? null : adPresenter.getCreativeId();
     }
@@ -29,6 +29,6 @@ public final class CreativeIdSupplier implements NullableSupplier, Action1 {
         BannerViewLoader bannerViewLoader = this.loader;
         Throwable throwable = (Throwable) obj;
         // Logs under LogDomain.WIDGET, the same as BannerLoaderAction's error branch.
-        bannerViewLoader.a.error(LogDomain.WIDGET, throwable.getMessage(), throwable);
+        bannerViewLoader.logger.error(LogDomain.WIDGET, throwable.getMessage(), throwable);
     }
 }

@@ -55,7 +55,7 @@ public final class EventDispatcher implements Consumer {
                 int seconds = autoReloadInterval.getSeconds();
                 Objects.requireNonNull(bannerViewLoader);
                 AutoReloadRunnable autoReloadRunnable = new AutoReloadRunnable(bannerViewLoader, seconds);
-                bannerViewLoader.i.a(autoReloadRunnable);
+                bannerViewLoader.taskPoster.a(autoReloadRunnable);
                 return;
             }
             // The payload map is written in place, and an existing "adUnitId" entry is replaced by

@@ -111,7 +111,7 @@ public final class ListenerDispatchConsumer implements Consumer {
     }
 
     private void Notify(Object value) {
-        BannerViewLoader.d_2 result = (BannerViewLoader.d_2) target;
+        BannerViewLoader.RequestInfo result = (BannerViewLoader.RequestInfo) target;
         BannerViewLoader loader = (BannerViewLoader) value;
         loader.d(result);
     }
@@ -121,12 +121,12 @@ public final class ListenerDispatchConsumer implements Consumer {
     }
 
     /**
-     * The accepted value is ignored. Nothing happens when loader.o yields no view, because
+     * The accepted value is ignored. Nothing happens when loader.bannerViewReference yields no view, because
      * Objects.onNotNull skips null.
      */
     private void ErrorDispatch(Object value) {
         BannerViewLoader loader = (BannerViewLoader) target;
-        Objects.onNotNull((BannerView) loader.o.get(), VisibilityConsumer.RUN_VIEW_TASK);
+        Objects.onNotNull((BannerView) loader.bannerViewReference.get(), VisibilityConsumer.RUN_VIEW_TASK);
     }
 
     private void ListenerDispatch(Object value) {

@@ -4,7 +4,7 @@ package app.banner.loader;
 import com.smaato.sdk.banner.widget.BannerViewLoader;
 
 /**
- * Hands LoaderTask mode 0 to loader.i instead of running it directly on the calling thread.
+ * Hands LoaderTask mode 0 to loader.taskPoster instead of running it directly on the calling thread.
  */
 public final class LoaderPostRunnable implements Runnable {
     public final BannerViewLoader loader;
@@ -16,6 +16,6 @@ public final class LoaderPostRunnable implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         BannerViewLoader bannerViewLoader = this.loader;
-        bannerViewLoader.i.a(new LoaderTask(bannerViewLoader, 0));
+        bannerViewLoader.taskPoster.a(new LoaderTask(bannerViewLoader, 0));
     }
 }

@@ -32,7 +32,7 @@ public final class LoaderSubscribeConsumer implements Consumer {
                 }
                 // Both branches subscribe on the loader's main scheduler. The subscription result
                 // is not kept, so it cannot be cancelled from here.
-                flow.subscribeOn(loader.j.main()).subscribe();
+                flow.subscribeOn(loader.schedulers.main()).subscribe();
             }
         }
     }

@@ -22,12 +22,12 @@ public final class LoaderTask implements Runnable {
         switch (mode) {
             case 0:
                 BannerViewLoader bannerViewLoader = this.loader;
-                bannerViewLoader.d(bannerViewLoader.u);
+                bannerViewLoader.d(bannerViewLoader.requestInfo);
                 return;
             default:
                 BannerViewLoader bannerViewLoader2 = this.loader;
                 // The view step is skipped when the view has been collected, but e still runs.
-                Objects.onNotNull((BannerView) bannerViewLoader2.o.get(), VisibilityConsumer.RUN_VIEW_STATE_TASK);
+                Objects.onNotNull((BannerView) bannerViewLoader2.bannerViewReference.get(), VisibilityConsumer.RUN_VIEW_STATE_TASK);
                 bannerViewLoader2.e(bannerViewLoader2.w);
                 return;
         }

@@ -42,7 +42,7 @@ public final class MixedActionConsumer implements Consumer {
                 BannerView view = (BannerView) value;
                 // The task is routed through view.c's handler, so it runs on that handler's thread
                 // rather than the caller's.
-                Threads.ensureInvokedOnHandlerThread(view.c, new IndexedRunnable(view, 1));
+                Threads.ensureInvokedOnHandlerThread(view.handler, new IndexedRunnable(view, 1));
                 return;
             case 2:
                 DiRegistry resourceRegistry = (DiRegistry) value;

@@ -47,7 +47,7 @@ public final class RegistryPairConsumer implements Consumer {
                 // second triggers the update, and any other presenter is ignored.
                 if (adPresenter == expectedPresenter) {
                     // ActionConsumer kind 0 runs only when u is non-null.
-                    com.smaato.sdk.core.util.Objects.onNotNull(bannerViewLoader.u, new ActionConsumer(bannerViewLoader, 0));
+                    com.smaato.sdk.core.util.Objects.onNotNull(bannerViewLoader.requestInfo, new ActionConsumer(bannerViewLoader, 0));
                     return;
                 }
                 return;

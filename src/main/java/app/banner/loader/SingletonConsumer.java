@@ -37,7 +37,7 @@ public final class SingletonConsumer implements Consumer {
                 BannerView bannerView = (BannerView) object;
                 // The runnable goes through the view's handler c rather than running directly on
                 // the caller's thread.
-                Threads.ensureInvokedOnHandlerThread(bannerView.c, new ViewRunnable(bannerView, 2));
+                Threads.ensureInvokedOnHandlerThread(bannerView.handler, new ViewRunnable(bannerView, 2));
                 return;
             }
             case 2: {

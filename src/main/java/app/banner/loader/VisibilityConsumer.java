@@ -48,14 +48,14 @@ public final class VisibilityConsumer implements Consumer {
         switch (mode) {
             case 0:
                 // Mode 0 matches BannerSetupConsumer.RUN_VIEW_TASK and posts BannerViewRunnable
-                // mode 1 through the thread tied to bannerView.c.
+                // mode 1 through the thread tied to bannerView.handler.
                 BannerView bannerView = (BannerView) obj;
-                Threads.ensureInvokedOnHandlerThread(bannerView.c, new BannerViewRunnable(bannerView, 1));
+                Threads.ensureInvokedOnHandlerThread(bannerView.handler, new BannerViewRunnable(bannerView, 1));
                 return;
             case 1:
                 BannerView bannerView2 = (BannerView) obj;
                 // This is the same thread hop as mode 0, with the clearing runnable instead.
-                Threads.ensureInvokedOnHandlerThread(bannerView2.c, new VisibilityCheckRunnable(bannerView2, 0));
+                Threads.ensureInvokedOnHandlerThread(bannerView2.handler, new VisibilityCheckRunnable(bannerView2, 0));
                 return;
             case 2:
                 ((ProcessLifecycleOwner.Listener) obj).onLastActivityStopped();

@@ -26,7 +26,7 @@ public final class PermissionCheckPredicate implements OnFailureListener, Nullab
 
     @Override
     public final Object get() {
-        return ((BannerViewLoader) this.target).u;
+        return ((BannerViewLoader) this.target).requestInfo;
     }
 
     @Override

@@ -45,7 +45,7 @@ public final class ReviewRequestListener implements OnCompleteListener<ReviewInf
 
     @Override
     public final Object get() {
-        AdPresenter presenter = ((BannerViewLoader) this.target).n.get();
+        AdPresenter presenter = ((BannerViewLoader) this.target).presenterReference.get();
         // Returns null rather than throwing when no presenter is loaded.
         return presenter == null ? null : presenter.getSessionId();
     }

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import com.smaato.sdk.core.ad.BannerAdPresenter;
 
 public class BannerView extends FrameLayout {
-    public Handler c;
+    public Handler handler;
     public EventListener eventListener;
     public void b(BannerAdPresenter a) {}
     public void d(BannerError a) {}

@@ -19,18 +19,18 @@ import java.util.List;
 
 public class BannerViewLoader {
     public final List<String> calls = new ArrayList<>();
-    public Logger a;
-    public AutoReloadPolicy b;
-    public SynTaskPoster i;
-    public Schedulers j;
-    public NullableSupplier k;
+    public Logger logger;
+    public AutoReloadPolicy autoReloadPolicy;
+    public SynTaskPoster taskPoster;
+    public Schedulers schedulers;
+    public NullableSupplier autoReloadActionSupplier;
     public NullableSupplier l;
-    public AdFormat m;
-    public WeakReference<AdPresenter> n;
-    public WeakReference<BannerView> o;
-    public b_2 p;
-    public c_2 q;
-    public d_2 u;
+    public AdFormat adFormat;
+    public WeakReference<AdPresenter> presenterReference;
+    public WeakReference<BannerView> bannerViewReference;
+    public PresenterListener presenterListener;
+    public CsmPresenterListener csmPresenterListener;
+    public RequestInfo requestInfo;
     public Object w;
     public AppBackgroundAwareHandler appBackgroundAwareHandler;
     public SdkConfiguration sdkConfiguration;
@@ -39,10 +39,10 @@ public class BannerViewLoader {
     public Object object;
     public SharedKeyValuePairsHolder sharedKeyValuePairsHolder;
     public BlockingUtils blockingUtils;
-    public BannerViewLoader(Logger a, AutoReloadPolicy b, AppBackgroundAwareHandler c, SdkConfiguration d, NetworkStateMonitor e, LeakProtection f, Object g, SharedKeyValuePairsHolder h, Schedulers i, BlockingUtils j) { this.a = a; this.b = b; appBackgroundAwareHandler = c; sdkConfiguration = d; networkStateMonitor = e; leakProtection = f; object = g; sharedKeyValuePairsHolder = h; this.j = i; blockingUtils = j; }
-    public void d(d_2 a) { calls.add("d " + a); }
+    public BannerViewLoader(Logger a, AutoReloadPolicy b, AppBackgroundAwareHandler c, SdkConfiguration d, NetworkStateMonitor e, LeakProtection f, Object g, SharedKeyValuePairsHolder h, Schedulers i, BlockingUtils j) { logger = a; autoReloadPolicy = b; appBackgroundAwareHandler = c; sdkConfiguration = d; networkStateMonitor = e; leakProtection = f; object = g; sharedKeyValuePairsHolder = h; schedulers = i; blockingUtils = j; }
+    public void d(RequestInfo a) { calls.add("d " + a); }
     public void e(Object a) { calls.add("e " + a); }
-    public class b_2 implements BannerAdPresenter.Listener {
+    public class PresenterListener implements BannerAdPresenter.Listener {
         @Override public void onAdResized() {}
         @Override public void onAdUnload(BannerAdPresenter a) {}
         @Override public void onAdClicked(AdPresenter a) {}
@@ -50,13 +50,13 @@ public class BannerViewLoader {
         @Override public void onAdImpressed(AdPresenter a) {}
         @Override public void onTTLExpired(AdPresenter a) {}
     }
-    public class c_2 {}
-    public static class d_2 {
-        public String b;
-        public String c;
-        public SynBannerSize d;
-        public String e;
-        public String f;
-        public String g;
+    public class CsmPresenterListener {}
+    public static class RequestInfo {
+        public String publisherId;
+        public String adSpaceId;
+        public SynBannerSize bannerSize;
+        public String mediationNetworkName;
+        public String mediationNetworkSDKVersion;
+        public String mediationAdapterVersion;
     }
 }
