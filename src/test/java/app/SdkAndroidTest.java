@@ -53,7 +53,7 @@ public class SdkAndroidTest {
         Rect current = new Rect(1, 2, 3, 4);
         Rect[] max = {null};
         MraidInteractor interactor = new MraidInteractor();
-        interactor.a = new SynMraidDataProvider() {
+        interactor.dataProvider = new SynMraidDataProvider() {
             @Override public SynChangeSender getCurrentPositionInDpChangeSender() { return () -> current; }
             @Override public SynChangeSender getMaxSizeInDpChangeSender() { return () -> max[0]; }
         };
@@ -70,14 +70,14 @@ public class SdkAndroidTest {
     public void savedOrientationIsRestoredOnAnActivityOnly() {
         MraidPresenterImpl.Callback callback = new MraidPresenterImpl.Callback();
         callback.presenter = new MraidPresenterImpl();
-        callback.presenter.i = new OrientationManager();
-        callback.presenter.i.c = 1;
+        callback.presenter.orientationManager = new OrientationManager();
+        callback.presenter.orientationManager.savedOrientation = 1;
         new ActionDispatcher(callback, 5).accept(new RichMediaAdContentView(RuntimeEnvironment.getApplication()));
-        assertEquals(Integer.valueOf(1), callback.presenter.i.c);
+        assertEquals(Integer.valueOf(1), callback.presenter.orientationManager.savedOrientation);
 
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         new ActionDispatcher(callback, 5).accept(new RichMediaAdContentView(activity));
         assertEquals(1, activity.getRequestedOrientation());
-        assertNull(callback.presenter.i.c);
+        assertNull(callback.presenter.orientationManager.savedOrientation);
     }
 }

@@ -113,17 +113,17 @@ public class SdkDispatchTest {
     public void videoPlayerMutesAndTearsDownInOrder() {
         List<String> log = new ArrayList<>();
         b_2 player = new b_2() { @Override public void a() { log.add("a"); } };
-        player.a = new VideoPlayer() {
+        player.videoPlayer = new VideoPlayer() {
             @Override public void stop() { log.add("stop"); }
             @Override public void release() { log.add("release"); }
         };
-        player.a.volume = 0.3f;
+        player.videoPlayer.volume = 0.3f;
         BannerSetupConsumer.TOGGLE_MUTE.accept(player);
-        assertEquals(0f, player.a.volume, 0);
+        assertEquals(0f, player.videoPlayer.volume, 0);
         BannerSetupConsumer.TOGGLE_MUTE.accept(player);
-        assertEquals(1f, player.a.volume, 0);
+        assertEquals(1f, player.videoPlayer.volume, 0);
 
-        player.g = new b_2.b_3() { @Override public void a() { log.add("callback"); } };
+        player.eventListener = new b_2.b_3() { @Override public void a() { log.add("callback"); } };
         player.i = new ArrayList<>(List.of("listener"));
         SingletonConsumer.PLAYER_RELEASE.accept(player);
         assertTrue(player.i.isEmpty());

@@ -25,6 +25,6 @@ public final class e implements Runnable {
     @Override
     public void run() {
         Rect rootRect = new Rect(0, 0, rootView.getWidth(), rootView.getHeight());
-        presenter.b.handleScreenMaxSizeInDpChange(RectUtils.mapToDp(context, rootRect));
+        presenter.interactor.handleScreenMaxSizeInDpChange(RectUtils.mapToDp(context, rootRect));
     }
 }

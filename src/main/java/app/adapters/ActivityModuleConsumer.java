@@ -136,7 +136,7 @@ public final class ActivityModuleConsumer implements Consumer {
    case 8: {
       // The close button is read from the manager's d at the moment the click is reported.
       ResizeManager resizeManager = (ResizeManager)this.target;
-      ((ResizeManager.Listener)value).onCloseClicked(resizeManager.d.getCloseButton());
+      ((ResizeManager.Listener)value).onCloseClicked(resizeManager.closeButtonHolder.getCloseButton());
       break;
    }
    case 9: {

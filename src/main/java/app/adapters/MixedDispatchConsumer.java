@@ -59,7 +59,7 @@ public final class MixedDispatchConsumer implements Consumer {
    // The close button is read from the manager's d at the moment the resize is reported.
    case 3: {
       ResizeManager resizeManager = (ResizeManager)this.target;
-      ((ResizeManager.Listener)value).onResized(resizeManager.d.getCloseButton());
+      ((ResizeManager.Listener)value).onResized(resizeManager.closeButtonHolder.getCloseButton());
       break;
    }
    case 4: {

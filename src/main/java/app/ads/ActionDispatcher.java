@@ -71,19 +71,19 @@ public final class ActionDispatcher implements Consumer {
             case 5: {
                 MraidPresenterImpl.Callback callback = (MraidPresenterImpl.Callback) this.target;
                 View view = (RichMediaAdContentView) param;
-                OrientationManager orientationManager = callback.presenter.i;
+                OrientationManager orientationManager = callback.presenter.orientationManager;
                 Context context = view.getContext();
                 // The main-thread check runs before the saved orientation is read or cleared.
                 // Field c is read and written here without locking.
                 Threads.ensureMainThread();
                 // restore the orientation that was saved before it was locked
-                Integer savedOrientation = orientationManager.c;
+                Integer savedOrientation = orientationManager.savedOrientation;
                 // The restore happens at most once because c is cleared after use. With a
                 // non-Activity context, such as an application context, nothing is applied and the
                 // saved value is kept for a later call.
                 if (savedOrientation != null && context instanceof Activity) {
                     ((Activity) context).setRequestedOrientation(savedOrientation);
-                    orientationManager.c = null;
+                    orientationManager.savedOrientation = null;
                 }
                 return;
             }

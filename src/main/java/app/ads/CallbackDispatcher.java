@@ -86,7 +86,7 @@ public final class CallbackDispatcher implements Consumer {
                 Exception exception = (Exception) param;
                 // The ad object is read twice. The second read is cast to RichMediaAdObject, so
                 // any other ad object type fails here before the violation is handled.
-                interactor.i.handleAdQualityViolationIfRequired(interactor.getAdObject().getSomaApiContext(),
+                interactor.violationHandler.handleAdQualityViolationIfRequired(interactor.getAdObject().getSomaApiContext(),
                         ((RichMediaAdObject) interactor.getAdObject()).getClickTrackingUrls(), exception);
                 return;
             }
@@ -95,11 +95,11 @@ public final class CallbackDispatcher implements Consumer {
                 MraidInteractor.Callback callback = (MraidInteractor.Callback) param;
                 // The value is cast and used directly. If no max size has been sent yet, width()
                 // throws NullPointerException.
-                Rect maxSize = (Rect) interactor.a.getMaxSizeInDpChangeSender().getValue();
+                Rect maxSize = (Rect) interactor.dataProvider.getMaxSizeInDpChangeSender().getValue();
                 // Only the size is kept and the origin moves to 0,0. For example, a max size of
                 // (10, 20, 330, 500) becomes (0, 0, 320, 480).
                 Rect rect = new Rect(0, 0, maxSize.width(), maxSize.height());
-                callback.processResize((Rect) interactor.a.getCurrentPositionInDpChangeSender().getValue(), rect);
+                callback.processResize((Rect) interactor.dataProvider.getCurrentPositionInDpChangeSender().getValue(), rect);
                 return;
             }
             case 9:

@@ -31,7 +31,7 @@ public final class AdEventConsumer implements Consumer {
                 ((AdPresenter) obj).release();
                 return;
             case 1:
-                // requireNonNull throws a NullPointerException here when browser.b.e is null,
+                // requireNonNull throws a NullPointerException here when browser.browserModel.webView is null,
                 // instead of failing later.
                 com.smaato.sdk.core.browser.BrowserPresenter browser = (com.smaato.sdk.core.browser.BrowserPresenter) obj;
                 Objects.requireNonNull(browser.browserModel.webView).onResume();

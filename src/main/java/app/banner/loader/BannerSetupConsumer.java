@@ -113,8 +113,8 @@ public final class BannerSetupConsumer implements Consumer {
                 com.smaato.sdk.video.vast.player.b_2 player = (com.smaato.sdk.video.vast.player.b_2) obj;
                 // Only a volume of exactly 0.0 counts as muted. For example, 0.3 becomes 0.0, and
                 // 0.0 becomes 1.0, not the earlier 0.3.
-                boolean muted = player.a.getCurrentVolume() == 0.0F;
-                player.a.setVolume(muted ? 1.0F : 0.0F);
+                boolean muted = player.videoPlayer.getCurrentVolume() == 0.0F;
+                player.videoPlayer.setVolume(muted ? 1.0F : 0.0F);
                 return;
         }
     }

@@ -68,7 +68,7 @@ public final class CallbackRouter implements Consumer {
                 // The API context and click-tracking URLs are read from i when the exception
                 // arrives. handleAdQualityViolationIfRequired decides whether anything is
                 // reported.
-                imageAdInteractor.j.handleAdQualityViolationIfRequired(imageAdInteractor.i.getSomaApiContext(), imageAdInteractor.i.getClickTrackingUrls(), exc);
+                imageAdInteractor.violationHandler.handleAdQualityViolationIfRequired(imageAdInteractor.adObject.getSomaApiContext(), imageAdInteractor.adObject.getClickTrackingUrls(), exc);
                 return;
             }
             case 4: {

@@ -99,7 +99,7 @@ public final class DispatchConsumer implements Consumer {
         // The next tick is posted only after run() returns. If the runnable throws, nothing is
         // rescheduled and the repetition stops.
         RepeatableActionScheduler scheduler = action.scheduler;
-        scheduler.b.postDelayed("Repeatable action timer", scheduler.c, scheduler.e, null);
+        scheduler.handler.postDelayed("Repeatable action timer", scheduler.action, scheduler.delay, null);
     }
 
     private void InteractorCallback(Object value) {
@@ -110,7 +110,7 @@ public final class DispatchConsumer implements Consumer {
      * The value is ignored; only the bound presenter is used.
      */
     private void Handler(Object value) {
-        ((MraidPresenterImpl) target).b.handleClose();
+        ((MraidPresenterImpl) target).interactor.handleClose();
     }
 
     private void CloseHandler(Object value) {
@@ -135,6 +135,6 @@ public final class DispatchConsumer implements Consumer {
      */
     private void Presen(Object value) {
         VastElementPresenterImpl presenter = (VastElementPresenterImpl) target;
-        presenter.c.prepare((VastElementView) value, new PresenterCallback(presenter, 6));
+        presenter.viewPreparer.prepare((VastElementView) value, new PresenterCallback(presenter, 6));
     }
 }

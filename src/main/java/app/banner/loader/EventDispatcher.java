@@ -106,21 +106,21 @@ public final class EventDispatcher implements Consumer {
                 Context context = richMediaAdContentView.getContext();
                 RichMediaWebView webView = richMediaAdContentView.getWebView();
                 Rect rect = Views.positionOnScreenOf(richMediaAdContentView);
-                mraidPresenterImpl.b.handleDefaultPositionChange(RectUtils.mapToDp(context, rect));
+                mraidPresenterImpl.interactor.handleDefaultPositionChange(RectUtils.mapToDp(context, rect));
                 // The default position measures the whole content view, while current position and
                 // exposure measure only the web view inside it.
                 Rect webViewRect = Views.positionOnScreenOf(webView);
-                mraidPresenterImpl.b.handleCurrentPositionChange(RectUtils.mapToDp(context, webViewRect));
+                mraidPresenterImpl.interactor.handleCurrentPositionChange(RectUtils.mapToDp(context, webViewRect));
                 Views.ViewVisibilityContext viewVisibilityContext = Views.visibilityContextRelativeToView(webView);
                 MraidExposureProperties mraidExposureProperties = MraidExposureProperties.valueOf(viewVisibilityContext.visibilityPercent, RectUtils.mapToDp(context, viewVisibilityContext.visibleRect));
-                mraidPresenterImpl.b.handleExposureChange(mraidExposureProperties);
+                mraidPresenterImpl.interactor.handleExposureChange(mraidExposureProperties);
                 // Viewability is derived from the exposed percentage of the exposure just sent, so
                 // the two reports always describe the same snapshot.
-                mraidPresenterImpl.b.handleViewableChange(Views.isViewable(mraidExposureProperties.exposedPercentage));
+                mraidPresenterImpl.interactor.handleViewableChange(Views.isViewable(mraidExposureProperties.exposedPercentage));
                 // Location is built from values already stored on the presenter (k, l, m), not
                 // from the view.
                 MraidLocationProperties mraidLocationProperties = MraidLocationProperties.create(mraidPresenterImpl.k, mraidPresenterImpl.l, mraidPresenterImpl.m);
-                mraidPresenterImpl.b.handleLocationPropertiesChange(mraidLocationProperties);
+                mraidPresenterImpl.interactor.handleLocationPropertiesChange(mraidLocationProperties);
                 return;
             }
             case 9: {

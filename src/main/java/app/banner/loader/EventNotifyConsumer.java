@@ -54,7 +54,7 @@ public final class EventNotifyConsumer implements Consumer {
             // Only the task's a is cancelled; the task itself is left as is.
             case 1:
                 AdLoader.d_2 loaderTask = (AdLoader.d_2) value;
-                loaderTask.a.cancel();
+                loaderTask.cancellable.cancel();
                 break;
             // Registers singletons for SIM info, time zone, DNS lookup and two LocationAware
             // providers.

@@ -182,17 +182,17 @@ public final class ListenerDispatchConsumer implements Consumer {
         MraidPresenterImpl presenter = (MraidPresenterImpl) target;
         View view = (RichMediaAdContentView) value;
         Context context = view.getContext();
-        presenter.b.handleOrientationChange(MraidAppOrientation.from(context));
+        presenter.interactor.handleOrientationChange(MraidAppOrientation.from(context));
         // The display size is reported in dp. A 360 x 640 dp display gives Rect(0, 0, 360, 640).
         Size displaySizeInDp = UIUtils.getDisplaySizeInDp(context);
         Rect rect = new Rect(0, 0, displaySizeInDp.width, displaySizeInDp.height);
-        presenter.b.handleScreenSizeInDpChange(rect);
+        presenter.interactor.handleScreenSizeInDpChange(rect);
         View rootView = ViewUtils.getRootView(view);
         // With no root view, the display-size rect is sent as the max size at once. Otherwise the
         // max size is handled in a task posted to the root view, so it arrives after this method
         // returns.
         if (rootView == null) {
-            presenter.b.handleScreenMaxSizeInDpChange(rect);
+            presenter.interactor.handleScreenMaxSizeInDpChange(rect);
         } else {
             // Without a root view the display size stands in for the max size
             rootView.post(new androidx.emoji2.text.e(presenter, rootView, context, 1));

@@ -40,7 +40,7 @@ public final class MixedActionConsumer implements Consumer {
                 return;
             case 1:
                 BannerView view = (BannerView) value;
-                // The task is routed through view.c's handler, so it runs on that handler's thread
+                // The task is routed through view.handler, so it runs on that handler's thread
                 // rather than the caller's.
                 Threads.ensureInvokedOnHandlerThread(view.handler, new IndexedRunnable(view, 1));
                 return;

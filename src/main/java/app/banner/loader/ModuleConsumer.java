@@ -87,7 +87,7 @@ public final class ModuleConsumer implements Consumer {
                 // The Whatever argument is not used. Resize uses the properties e holds at the
                 // moment of the call.
                 Whatever whatever = (Whatever) object;
-                mraidPresenterImpl.b.handleResize(mraidPresenterImpl.e.getResizeProperties());
+                mraidPresenterImpl.interactor.handleResize(mraidPresenterImpl.resizePropertiesHolder.getResizeProperties());
                 return;
             }
             // Only an exact value of 1 prints true, so 0, 2 and -1 all print "coppa: false,\n". A

@@ -54,11 +54,11 @@ public final class SingletonConsumer implements Consumer {
                 // Teardown order: the release callback runs only if g is set, then i is cleared
                 // and a() runs, and the player is stopped before it is released.
                 com.smaato.sdk.video.vast.player.b_2 nativePlayer = (com.smaato.sdk.video.vast.player.b_2) object;
-                Objects.onNotNull(nativePlayer.g, BannerSetupConsumer.RUN_PLAYER_STATE);
+                Objects.onNotNull(nativePlayer.eventListener, BannerSetupConsumer.RUN_PLAYER_STATE);
                 nativePlayer.i.clear();
                 nativePlayer.a();
-                nativePlayer.a.stop();
-                nativePlayer.a.release();
+                nativePlayer.videoPlayer.stop();
+                nativePlayer.videoPlayer.release();
             }
         }
     }

@@ -50,8 +50,8 @@ public final class VisibilityCheckRunnable implements Runnable {
      */
     private void validate() {
         ViewVisibilityObserver observer = (ViewVisibilityObserver) target;
-        if (observer.f.is50PercentVisible() || observer.f.is100PercentVisible()) {
-            observer.d.on50PercentVisible();
+        if (observer.visibilityState.is50PercentVisible() || observer.visibilityState.is100PercentVisible()) {
+            observer.visibilityCallback.on50PercentVisible();
         }
     }
 }

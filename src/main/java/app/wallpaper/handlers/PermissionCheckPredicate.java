@@ -41,6 +41,6 @@ public final class PermissionCheckPredicate implements OnFailureListener, Nullab
     @Override
     public final boolean test(Object obj) {
         // The argument must be a permission name string.
-        return !((AppConfigChecker) this.target).c.isPermissionGranted((String) obj);
+        return !((AppConfigChecker) this.target).permissionChecker.isPermissionGranted((String) obj);
     }
 }

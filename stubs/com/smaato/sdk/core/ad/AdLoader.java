@@ -3,6 +3,6 @@ package com.smaato.sdk.core.ad;
 
 public class AdLoader {
     public static class d_2 {
-        public SynCancellable a;
+        public SynCancellable cancellable;
     }
 }

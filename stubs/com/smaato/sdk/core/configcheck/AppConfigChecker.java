@@ -2,5 +2,5 @@
 package com.smaato.sdk.core.configcheck;
 
 public class AppConfigChecker {
-    public SynPermissionChecker c;
+    public SynPermissionChecker permissionChecker;
 }

@@ -5,8 +5,8 @@ import com.smaato.sdk.core.ad.SynAdObject;
 import com.smaato.sdk.core.ad.SynViolationHandler;
 
 public class ImageAdInteractor {
-    public SynAdObject i;
-    public SynViolationHandler j;
+    public SynAdObject adObject;
+    public SynViolationHandler violationHandler;
     public interface Callback {
         void onImpressionTriggered();
     }

@@ -2,6 +2,6 @@
 package com.smaato.sdk.nativead.view;
 
 public class ViewVisibilityObserver {
-    public SynVisibilityCallback d;
-    public SynVisibilityState f;
+    public SynVisibilityCallback visibilityCallback;
+    public SynVisibilityState visibilityState;
 }

@@ -6,7 +6,7 @@ import com.smaato.sdk.core.ad.SynViolationHandler;
 
 public class RichMediaAdInteractor {
     public SynAdObject adObject;
-    public SynViolationHandler i;
+    public SynViolationHandler violationHandler;
     public static void a(RichMediaAdInteractor a, Exception b) {}
     public SynAdObject getAdObject() { return adObject; }
     public interface Callback {

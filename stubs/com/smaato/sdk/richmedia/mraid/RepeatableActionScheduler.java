@@ -4,9 +4,9 @@ package com.smaato.sdk.richmedia.mraid;
 import com.smaato.sdk.core.appbgdetection.AppBackgroundAwareHandler;
 
 public class RepeatableActionScheduler {
-    public AppBackgroundAwareHandler b;
-    public Runnable c;
-    public long e;
+    public AppBackgroundAwareHandler handler;
+    public Runnable action;
+    public long delay;
     public static class Action {
         public RepeatableActionScheduler scheduler;
     }

@@ -4,7 +4,7 @@ package com.smaato.sdk.richmedia.widget;
 import android.view.View;
 
 public class ResizeManager {
-    public SynCloseButtonHolder d;
+    public SynCloseButtonHolder closeButtonHolder;
     public interface Listener {
         void onCloseClicked(View a);
         void onResized(View a);

@@ -12,7 +12,7 @@ import java.util.List;
 
 public class MraidInteractor {
     public final List<String> calls = new ArrayList<>();
-    public SynMraidDataProvider a;
+    public SynMraidDataProvider dataProvider;
     public void handleClose() { calls.add("handleClose"); }
     public void handleCurrentPositionChange(Rect a) { calls.add("handleCurrentPositionChange " + a); }
     public void handleDefaultPositionChange(Rect a) { calls.add("handleDefaultPositionChange " + a); }

@@ -4,9 +4,9 @@ package com.smaato.sdk.richmedia.mraid.presenter;
 import com.smaato.sdk.richmedia.mraid.interactor.MraidInteractor;
 
 public class MraidPresenterImpl {
-    public MraidInteractor b;
-    public SynResizePropertiesHolder e;
-    public OrientationManager i;
+    public MraidInteractor interactor;
+    public SynResizePropertiesHolder resizePropertiesHolder;
+    public OrientationManager orientationManager;
     public Object k;
     public Object l;
     public Object m;

@@ -2,5 +2,5 @@
 package com.smaato.sdk.richmedia.mraid.presenter;
 
 public class OrientationManager {
-    public Integer c;
+    public Integer savedOrientation;
 }

@@ -6,8 +6,8 @@ import java.util.List;
 
 public class b_2 {
     public final List<String> calls = new ArrayList<>();
-    public VideoPlayer a;
-    public Object g;
+    public VideoPlayer videoPlayer;
+    public Object eventListener;
     public List i;
     public void a() { calls.add("a"); }
 

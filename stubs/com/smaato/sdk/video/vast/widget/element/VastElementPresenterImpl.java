@@ -2,6 +2,6 @@
 package com.smaato.sdk.video.vast.widget.element;
 
 public class VastElementPresenterImpl {
-    public SynViewPreparer c;
+    public SynViewPreparer viewPreparer;
     public void onError(VastElementException a) {}
 }
