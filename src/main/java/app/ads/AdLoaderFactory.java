@@ -70,8 +70,8 @@ public final class AdLoaderFactory implements ClassFactory {
                 // This branches on API level. Level 28 (Android 9) and above uses the
                 // ConnectivityManager bound as "network". Older levels get only the Application.
                 return Build.VERSION.SDK_INT >= 28
-                        ? new com.smaato.sdk.core.network.g_2(diConstructor.get("network", ConnectivityManager.class))
-                        : new com.smaato.sdk.core.network.d_2(diConstructor.get(Application.class));
+                        ? new com.smaato.sdk.core.network.ConnectivityNetworkStateMonitor(diConstructor.get("network", ConnectivityManager.class))
+                        : new com.smaato.sdk.core.network.LegacyNetworkStateMonitor(diConstructor.get(Application.class));
             case 4:
                 // Each call builds a new cache instead of sharing one.
                 return new AdCache<>(20, j0_2.d);

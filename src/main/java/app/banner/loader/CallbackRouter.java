@@ -78,7 +78,7 @@ public final class CallbackRouter implements Consumer {
                 // before any work is passed to the UI thread.
                 Objects.requireNonNull(interstitialAdActivity);
                 Objects.requireNonNull(uiTarget);
-                Threads.runOnUiBlocking(new com.applovin.exoplayer2.a.g0_2(uiTarget, null, 2));
+                Threads.runOnUiBlocking(uiTarget);
                 return;
             }
             case 5: {

@@ -31,6 +31,7 @@ import com.smaato.sdk.richmedia.mraid.RichMediaWebViewFactory;
 import com.smaato.sdk.richmedia.mraid.bridge.ErrorListener;
 import com.smaato.sdk.richmedia.mraid.dataprovider.MraidAppOrientation;
 import com.smaato.sdk.richmedia.mraid.exception.MraidException;
+import com.smaato.sdk.richmedia.mraid.presenter.MaxSizeUpdater;
 import com.smaato.sdk.richmedia.mraid.presenter.MraidPresenterImpl;
 import com.smaato.sdk.richmedia.widget.RichMediaAdContentView;
 import com.smaato.sdk.video.vast.model.Ad;
@@ -195,7 +196,7 @@ public final class ListenerDispatchConsumer implements Consumer {
             presenter.interactor.handleScreenMaxSizeInDpChange(rect);
         } else {
             // Without a root view the display size stands in for the max size
-            rootView.post(new androidx.emoji2.text.e(presenter, rootView, context, 1));
+            rootView.post(new MaxSizeUpdater(presenter, rootView, context, 1));
         }
     }
 

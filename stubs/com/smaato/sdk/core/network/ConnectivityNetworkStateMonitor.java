@@ -3,7 +3,7 @@ package com.smaato.sdk.core.network;
 
 import android.net.ConnectivityManager;
 
-public class g_2 extends NetworkStateMonitor {
+public class ConnectivityNetworkStateMonitor extends NetworkStateMonitor {
     public ConnectivityManager connectivityManager;
-    public g_2(ConnectivityManager a) { connectivityManager = a; }
+    public ConnectivityNetworkStateMonitor(ConnectivityManager a) { connectivityManager = a; }
 }

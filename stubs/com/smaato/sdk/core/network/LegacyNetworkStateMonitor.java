@@ -3,7 +3,7 @@ package com.smaato.sdk.core.network;
 
 import android.app.Application;
 
-public class d_2 extends NetworkStateMonitor {
+public class LegacyNetworkStateMonitor extends NetworkStateMonitor {
     public Application application;
-    public d_2(Application a) { application = a; }
+    public LegacyNetworkStateMonitor(Application a) { application = a; }
 }
