@@ -53,26 +53,26 @@ public final class CoreServiceFactory implements ClassFactory {
             case 0: {
                 // This reads the named "default_SharedPreferences" binding. The name must match
                 // the one DiCallbackConsumer registers.
-                return new IabCmpV2DataStorage((SharedPreferences) diConstructor.get("default_SharedPreferences", SharedPreferences.class));
+                return new IabCmpV2DataStorage(diConstructor.get("default_SharedPreferences", SharedPreferences.class));
             }
 
             case 1: {
-                return new ActivityQueries((Application) diConstructor.get(Application.class));
+                return new ActivityQueries(diConstructor.get(Application.class));
             }
 
             case 2: {
                 // "connectivity" is the Android system service name for ConnectivityManager.
                 // getSystemService may return null, so the result goes through requireNonNull
                 // before it is returned.
-                return Objects.requireNonNull((ConnectivityManager) ((Application) diConstructor.get(Application.class)).getSystemService("connectivity"));
+                return Objects.requireNonNull((ConnectivityManager) diConstructor.get(Application.class).getSystemService("connectivity"));
             }
 
             case 3: {
-                return new RawResourceLoader((Application) diConstructor.get(Application.class));
+                return new RawResourceLoader(diConstructor.get(Application.class));
             }
 
             case 4: {
-                return new UbCache((AdCache) diConstructor.get(AdCache.class), (Logger) diConstructor.get(Logger.class));
+                return new UbCache(diConstructor.get(AdCache.class), diConstructor.get(Logger.class));
             }
 
             case 5: {
@@ -82,7 +82,7 @@ public final class CoreServiceFactory implements ClassFactory {
             }
 
             case 6: {
-                return new IconImagesLoader((SimpleHttpClient) diConstructor.get(SimpleHttpClient.class), (Logger) diConstructor.get(Logger.class), (Application) diConstructor.get(Application.class));
+                return new IconImagesLoader(diConstructor.get(SimpleHttpClient.class), diConstructor.get(Logger.class), diConstructor.get(Application.class));
             }
 
             case 7: {
@@ -92,7 +92,7 @@ public final class CoreServiceFactory implements ClassFactory {
             case 8: {
                 // The URL argument is the literal "SOMA_API_URL", not a value looked up in the
                 // container. The HTTPS setting comes from the named Boolean binding "https_only".
-                return new VastWebComponentSecurityPolicy((Logger) diConstructor.get(Logger.class), "SOMA_API_URL", (UrlCreator) diConstructor.get(UrlCreator.class), (Boolean) diConstructor.get("https_only", Boolean.class));
+                return new VastWebComponentSecurityPolicy(diConstructor.get(Logger.class), "SOMA_API_URL", diConstructor.get(UrlCreator.class), diConstructor.get("https_only", Boolean.class));
             }
 
             default: {

@@ -69,11 +69,11 @@ public final class SdkServiceFactory implements ClassFactory {
             case 0: {
                 // The LocationAware comes from the named "location_aware_gdpr" binding, not the
                 // unnamed one, so that name must stay registered.
-                return new SomaGdprDataSource((IabCmpV2DataStorage) diConstructor.get(IabCmpV2DataStorage.class), (LocationAware) diConstructor.get("location_aware_gdpr", LocationAware.class));
+                return new SomaGdprDataSource(diConstructor.get(IabCmpV2DataStorage.class), diConstructor.get("location_aware_gdpr", LocationAware.class));
             }
 
             case 1: {
-                return new ApiParams((DataCollector) diConstructor.get(DataCollector.class), (RequestInfoProvider) diConstructor.get(RequestInfoProvider.class));
+                return new ApiParams(diConstructor.get(DataCollector.class), diConstructor.get(RequestInfoProvider.class));
             }
 
             case 2: {
@@ -93,15 +93,15 @@ public final class SdkServiceFactory implements ClassFactory {
                 // this Configuration into a ConfigurationRepository, and the result is cast to
                 // that type.
                 final Configuration configuration = new Configuration(20, DiInterstitial.a);
-                return (ConfigurationRepository) ((DiConfiguration.Provider)diConstructor.get(DiConfiguration.Provider.class)).apply(configuration);
+                return (ConfigurationRepository) diConstructor.get(DiConfiguration.Provider.class).apply(configuration);
             }
 
             case 5: {
-                return new VastTagConverter((HtmlPlayerUtils) diConstructor.get(HtmlPlayerUtils.class));
+                return new VastTagConverter(diConstructor.get(HtmlPlayerUtils.class));
             }
 
             case 6: {
-                return new VastScenarioMapper((VastLinearMediaFilePicker) diConstructor.get(VastLinearMediaFilePicker.class), (VastCompanionPicker) diConstructor.get(VastCompanionPicker.class), (VastCompanionScenarioMapper) diConstructor.get(VastCompanionScenarioMapper.class), (VastMediaFileScenarioMapper) diConstructor.get(VastMediaFileScenarioMapper.class), (VastScenarioCreativeDataMapper) diConstructor.get(VastScenarioCreativeDataMapper.class));
+                return new VastScenarioMapper(diConstructor.get(VastLinearMediaFilePicker.class), diConstructor.get(VastCompanionPicker.class), diConstructor.get(VastCompanionScenarioMapper.class), diConstructor.get(VastMediaFileScenarioMapper.class), diConstructor.get(VastScenarioCreativeDataMapper.class));
             }
 
             case 7: {
@@ -111,7 +111,7 @@ public final class SdkServiceFactory implements ClassFactory {
             default: {
                 // Two dependencies come from the named bindings "VAST_ELEMENT_VISIBILITY" and
                 // "ICON_ANIMATION_HELPER". A lookup by class alone would not reach them.
-                return new IconPresenterFactory((VastScenarioResourceDataConverter) diConstructor.get(VastScenarioResourceDataConverter.class), (VisibilityTrackerCreator) diConstructor.get("VAST_ELEMENT_VISIBILITY", VisibilityTrackerCreator.class), (VastWebComponentSecurityPolicy) diConstructor.get(VastWebComponentSecurityPolicy.class), (OneTimeActionFactory) diConstructor.get(OneTimeActionFactory.class), (AnimationHelper) diConstructor.get("ICON_ANIMATION_HELPER", AnimationHelper.class), (IconErrorCodeStrategy) diConstructor.get(IconErrorCodeStrategy.class));
+                return new IconPresenterFactory(diConstructor.get(VastScenarioResourceDataConverter.class), diConstructor.get("VAST_ELEMENT_VISIBILITY", VisibilityTrackerCreator.class), diConstructor.get(VastWebComponentSecurityPolicy.class), diConstructor.get(OneTimeActionFactory.class), diConstructor.get("ICON_ANIMATION_HELPER", AnimationHelper.class), diConstructor.get(IconErrorCodeStrategy.class));
             }
         }
     }

@@ -1,7 +1,6 @@
 package app.banner.loader;
 
 import com.smaato.sdk.banner.csm.BannerCsmAdPresenter;
-import com.smaato.sdk.banner.widget.BannerView;
 import com.smaato.sdk.banner.widget.BannerViewLoader;
 import com.smaato.sdk.core.ad.AdPresenter;
 import com.smaato.sdk.core.ad.BannerAdPresenter;
@@ -36,7 +35,7 @@ public final class BannerLoaderAction implements Action1 {
                 if (adPresenter instanceof BannerAdPresenter) {
                     // The previous presenter in n is released before n is overwritten, so it
                     // is not lost unhandled.
-                    com.smaato.sdk.core.util.Objects.onNotNull((AdPresenter) bannerViewLoader.presenterReference.get(), AdEventConsumer.RELEASE_PRESENTER);
+                    com.smaato.sdk.core.util.Objects.onNotNull(bannerViewLoader.presenterReference.get(), AdEventConsumer.RELEASE_PRESENTER);
                     BannerAdPresenter bannerAdPresenter = (BannerAdPresenter) adPresenter;
                     // The fresh listener is stored on the loader before it is attached, so p
                     // always holds the listener of the current presenter.
@@ -50,23 +49,23 @@ public final class BannerLoaderAction implements Action1 {
                     bannerAdPresenter.initialize();
                     // A view that has been collected is skipped by onNotNull, and both view steps
                     // are then dropped.
-                    com.smaato.sdk.core.util.Objects.onNotNull((BannerView) bannerViewLoader.bannerViewReference.get(), new ListenerDispatchConsumer(bannerAdPresenter, 1));
-                    com.smaato.sdk.core.util.Objects.onNotNull((BannerView) bannerViewLoader.bannerViewReference.get(), VisibilityConsumer.RUN_VIEW_TASK);
+                    com.smaato.sdk.core.util.Objects.onNotNull(bannerViewLoader.bannerViewReference.get(), new ListenerDispatchConsumer(bannerAdPresenter, 1));
+                    com.smaato.sdk.core.util.Objects.onNotNull(bannerViewLoader.bannerViewReference.get(), VisibilityConsumer.RUN_VIEW_TASK);
                     return;
                 }
                 if (adPresenter instanceof BannerCsmAdPresenter) {
                     // The CSM path releases the previous presenter outright before replacing it.
-                    com.smaato.sdk.core.util.Objects.onNotNull((AdPresenter) bannerViewLoader.presenterReference.get(), AdEventConsumer.RELEASE_PRESENTER);
+                    com.smaato.sdk.core.util.Objects.onNotNull(bannerViewLoader.presenterReference.get(), AdEventConsumer.RELEASE_PRESENTER);
                     BannerCsmAdPresenter bannerCsmAdPresenter = (BannerCsmAdPresenter) adPresenter;
                     bannerViewLoader.csmPresenterListener = bannerViewLoader.new CsmPresenterListener();
                     bannerViewLoader.presenterReference = new WeakReference<>(bannerCsmAdPresenter);
                     bannerCsmAdPresenter.setBannerAdPresenterListener(bannerViewLoader.csmPresenterListener);
                     bannerCsmAdPresenter.initialize();
-                    com.smaato.sdk.core.util.Objects.onNotNull((BannerView) bannerViewLoader.bannerViewReference.get(), new CsmPresenterViewConsumer(bannerCsmAdPresenter, 0));
-                    com.smaato.sdk.core.util.Objects.onNotNull((BannerView) bannerViewLoader.bannerViewReference.get(), BannerSetupConsumer.RUN_VIEW_TASK);
+                    com.smaato.sdk.core.util.Objects.onNotNull(bannerViewLoader.bannerViewReference.get(), new CsmPresenterViewConsumer(bannerCsmAdPresenter, 0));
+                    com.smaato.sdk.core.util.Objects.onNotNull(bannerViewLoader.bannerViewReference.get(), BannerSetupConsumer.RUN_VIEW_TASK);
                     return;
                 }
-                com.smaato.sdk.core.util.Objects.onNotNull((BannerView) bannerViewLoader.bannerViewReference.get(), SingletonConsumer.BANNER_ERROR);
+                com.smaato.sdk.core.util.Objects.onNotNull(bannerViewLoader.bannerViewReference.get(), SingletonConsumer.BANNER_ERROR);
                 return;
             default:
                 BannerViewLoader bannerViewLoader2 = loader;

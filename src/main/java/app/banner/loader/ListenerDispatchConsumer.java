@@ -127,7 +127,7 @@ public final class ListenerDispatchConsumer implements Consumer {
      */
     private void ErrorDispatch(Object value) {
         BannerViewLoader loader = (BannerViewLoader) target;
-        Objects.onNotNull((BannerView) loader.bannerViewReference.get(), VisibilityConsumer.RUN_VIEW_TASK);
+        Objects.onNotNull(loader.bannerViewReference.get(), VisibilityConsumer.RUN_VIEW_TASK);
     }
 
     private void ListenerDispatch(Object value) {

@@ -1,6 +1,5 @@
 package app.banner.loader;
 
-import com.smaato.sdk.banner.widget.BannerView;
 import com.smaato.sdk.banner.widget.BannerViewLoader;
 import com.smaato.sdk.core.util.Objects;
 
@@ -27,7 +26,7 @@ public final class LoaderTask implements Runnable {
             default:
                 BannerViewLoader bannerViewLoader2 = this.loader;
                 // The view step is skipped when the view has been collected, but e still runs.
-                Objects.onNotNull((BannerView) bannerViewLoader2.bannerViewReference.get(), VisibilityConsumer.RUN_VIEW_STATE_TASK);
+                Objects.onNotNull(bannerViewLoader2.bannerViewReference.get(), VisibilityConsumer.RUN_VIEW_STATE_TASK);
                 bannerViewLoader2.e(bannerViewLoader2.w);
                 return;
         }

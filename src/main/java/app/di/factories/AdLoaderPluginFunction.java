@@ -24,7 +24,7 @@ public final class AdLoaderPluginFunction implements NullableFunction {
 
         // The lookup may yield null, which is why this is a NullableFunction. Callers must handle
         // a module that registered no plugin.
-        return (AdLoaderPlugin) DiAdLayer.tryGetOrNull(diConstructor,
+        return DiAdLayer.tryGetOrNull(diConstructor,
                 adPresenterModuleInterface.moduleDiName(), AdLoaderPlugin.class);
     }
 }

@@ -17,11 +17,10 @@ public final class AdsConfigLoader implements Response.Listener<String> {
     }
 
     @Override
-    public final void onResponse(String obj) {
+    public final void onResponse(String response) {
         JSONArray jSONArray;
-        String str = (String) obj;
         try {
-            jSONArray = new JSONObject(str).getJSONArray("Ads");
+            jSONArray = new JSONObject(response).getJSONArray("Ads");
             // Each entry overwrites the same fields, so the last one read wins, and an empty array
             // keeps the previous values.
             for (int i = 0; i < jSONArray.length(); i++) {

@@ -32,13 +32,12 @@ public final class CategoryLoadListener implements Response.Listener<String> {
     }
 
     @Override
-    public final void onResponse(String obj) {
-        String str = (String) obj;
+    public final void onResponse(String response) {
         // The dialog is dismissed before parsing, so it closes even when the body is not valid
         // JSON.
         this.dialog.dismiss();
         try {
-            JSONArray jSONArray = new JSONObject(str).getJSONArray("Data");
+            JSONArray jSONArray = new JSONObject(response).getJSONArray("Data");
             for (int i = 0; i < jSONArray.length(); i++) {
                 JSONObject jSONObject = jSONArray.getJSONObject(i);
                 // With status "1" every entry is kept; otherwise only entries whose name_category

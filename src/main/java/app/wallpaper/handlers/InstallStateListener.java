@@ -18,10 +18,9 @@ public final class InstallStateListener implements InstallStateUpdatedListener {
     }
 
     @Override
-    public final void onStateUpdate(InstallState obj) {
+    public final void onStateUpdate(InstallState state) {
         MainActivity mainActivity = this.activity;
         // Every status other than the downloaded one is ignored.
-        InstallState state = (InstallState) obj;
         // Throws NullPointerException if the listener was built with a null activity.
         Objects.requireNonNull(mainActivity);
         // Status 11: the update has been downloaded

@@ -21,7 +21,7 @@ public final class VastEventParser implements OnFailureListener, CheckedFunction
     public final Object apply(Object obj) {
         String str = (String) obj;
         // A null parse result throws instead of being returned.
-        return (VastEvent) Objects.requireNonNull(VastEvent.parse(str));
+        return Objects.requireNonNull(VastEvent.parse(str));
     }
 
     @Override
