@@ -14,7 +14,6 @@ import com.smaato.sdk.richmedia.mraid.interactor.MraidInteractor;
 import com.smaato.sdk.richmedia.mraid.interactor.SynChangeSender;
 import com.smaato.sdk.richmedia.mraid.interactor.SynMraidDataProvider;
 import com.smaato.sdk.richmedia.mraid.presenter.MraidPresenterImpl;
-import com.smaato.sdk.richmedia.mraid.presenter.MraidPresenterImpl;
 import com.smaato.sdk.richmedia.mraid.presenter.OrientationManager;
 import com.smaato.sdk.richmedia.widget.RichMediaAdContentView;
 import com.smaato.sdk.video.vast.model.MediaFile;

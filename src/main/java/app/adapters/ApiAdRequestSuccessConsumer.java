@@ -2,7 +2,6 @@ package app.adapters;
 
 import com.smaato.sdk.core.api.ApiAdResponse;
 import com.smaato.sdk.core.api.ApiConnector;
-import com.smaato.sdk.core.api.ApiConnector;
 import com.smaato.sdk.core.network.Call;
 import com.smaato.sdk.core.util.fi.Consumer;
 

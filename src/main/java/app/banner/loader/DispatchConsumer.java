@@ -11,7 +11,6 @@ import com.smaato.sdk.core.lifecycle.ActivityLifecycle;
 import com.smaato.sdk.core.lifecycle.Lifecycle;
 import com.smaato.sdk.core.util.fi.Consumer;
 import com.smaato.sdk.richmedia.mraid.RepeatableActionScheduler;
-import com.smaato.sdk.richmedia.mraid.RepeatableActionScheduler;
 import com.smaato.sdk.richmedia.mraid.interactor.MraidInteractor;
 import com.smaato.sdk.richmedia.mraid.presenter.MraidPresenterImpl;
 import com.smaato.sdk.video.ad.RewardedVideoAdPresenter;
