@@ -40,59 +40,59 @@ public final class DispatchConsumer implements Consumer {
         // Every branch except 5 and 7 to 9 acts on the value's callback, passing the bound target.
         switch (kind) {
             case 0: // banner ad clicked
-                EventHandler(value);
+                notifyBannerClicked(value);
                 break;
             case 1: // lifecycle onStop
-                Notifier(value);
+                notifyStop(value);
                 break;
             case 2: // banner presenter error
-                Callback(value);
+                notifyBannerError(value);
                 break;
             case 3: // repeatable action run and reschedule
-                Dispatch(value);
+                runAndReschedule(value);
                 break;
             case 4: // mraid position change
-                InteractorCallback(value);
+                notifyPositionChange(value);
                 break;
             case 5: // mraid close
-                Handler(value);
+                closeMraid(value);
                 break;
             case 6: // rewarded video -- ad close
-                CloseHandler(value);
+                notifyRewardedClose(value);
                 break;
             case 7: // expanded width
-                ExpandedWidth(value);
+                setExpandedWidth(value);
                 break;
             case 8: // js resource URI
-                BuilderCallback(value);
+                setJavaScriptUri(value);
                 break;
             case 9: // vastAdTagUri
-                AdTagUri(value);
+                setVastAdTagUri(value);
                 break;
             // Every kind other than 0 to 9, including negative ones, lands here.
             default: // prepare the VAST element view
-                Presen(value);
+                prepareElementView(value);
         }
     }
 
-    private void EventHandler(Object value) {
+    private void notifyBannerClicked(Object value) {
         BannerView bannerView = (BannerView) target;
         BannerView.EventListener listener = (BannerView.EventListener) value;
         listener.onAdClicked(bannerView);
     }
 
-    private void Notifier(Object value) {
+    private void notifyStop(Object value) {
         ((Lifecycle.Observer) value).onStop((ActivityLifecycle) target);
     }
 
-    private void Callback(Object value) {
+    private void notifyBannerError(Object value) {
         ((BannerAdPresenter.Listener) value).onAdError(((com.smaato.sdk.richmedia.ad.RichMediaBannerAdPresenter.Callback) target).presenter);
     }
 
     /**
      * Runs one tick of a repeatable action, then arms the next one.
      */
-    private void Dispatch(Object value) {
+    private void runAndReschedule(Object value) {
         RepeatableActionScheduler.Action action = (RepeatableActionScheduler.Action) target;
         ((Runnable) value).run();
         // The next tick is posted only after run() returns. If the runnable throws, nothing is
@@ -101,30 +101,30 @@ public final class DispatchConsumer implements Consumer {
         scheduler.handler.postDelayed("Repeatable action timer", scheduler.action, scheduler.delay, null);
     }
 
-    private void InteractorCallback(Object value) {
+    private void notifyPositionChange(Object value) {
         ((MraidInteractor.Callback) value).processCurrentPositionChange((Rect) target);
     }
 
     /**
      * The value is ignored; only the bound presenter is used.
      */
-    private void Handler(Object value) {
+    private void closeMraid(Object value) {
         ((MraidPresenterImpl) target).interactor.handleClose();
     }
 
-    private void CloseHandler(Object value) {
+    private void notifyRewardedClose(Object value) {
         ((RewardedAdPresenter.OnCloseEnabledListener) value).onClose((RewardedVideoAdPresenter) target);
     }
 
-    private void ExpandedWidth(Object value) {
+    private void setExpandedWidth(Object value) {
         ((Companion.Builder) target).setExpandedWidth((Float) value);
     }
 
-    private void BuilderCallback(Object value) {
+    private void setJavaScriptUri(Object value) {
         ((JavaScriptResource.Builder) target).setUri((String) value);
     }
 
-    private void AdTagUri(Object value) {
+    private void setVastAdTagUri(Object value) {
         ((Wrapper.Builder) target).setVastAdTagUri((String) value);
     }
 
@@ -132,7 +132,7 @@ public final class DispatchConsumer implements Consumer {
      * Hands the view to the presenter's preparer with a PresenterCallback of kind 6 bound to the
      * same presenter.
      */
-    private void Presen(Object value) {
+    private void prepareElementView(Object value) {
         VastElementPresenterImpl presenter = (VastElementPresenterImpl) target;
         presenter.viewPreparer.prepare((VastElementView) value, new PresenterCallback(presenter, 6));
     }

@@ -57,67 +57,67 @@ public final class ListenerDispatchConsumer implements Consumer {
     public final void accept(Object value) {
         switch (kind) {
             case 0: // pass the bound result to the loader
-                Notify(value);
+                passResultToLoader(value);
                 break;
             case 1: // set the presenter on the banner view
-                Dispatch(value);
+                setPresenterOnBannerView(value);
                 break;
             case 2: // apply the view action to the loader's banner view
-                ErrorDispatch(value);
+                applyViewActionToBannerView(value);
                 break;
             case 3: // pass the bound string to the browser component
-                ListenerDispatch(value);
+                passStringToBrowser(value);
                 break;
             case 4: // onCreate
-                Notifier(value);
+                notifyCreate(value);
                 break;
             case 5: // ad clicked
-                AdDispatch(value);
+                notifyAdClicked(value);
                 break;
             case 6: // ad closed
-                Handler(value);
+                notifyAdClosed(value);
                 break;
             case 7: // notify ad loaded
-                LoadedNotify(value);
+                notifyAdLoaded(value);
                 break;
             case 9: // error listener
-                ErrorCallback(value);
+                notifyAdError(value);
                 break;
             case 10: // destroy tracker and clear its reference
-                Tracker(value);
+                destroyTracker(value);
                 break;
             case 11: // web view factory registration
-                TrackerFactory(value);
+                registerWebViewFactory(value);
                 break;
             case 12: // expand properties error callback
-                ExpandCallback(value);
+                reportExpandPropertiesError(value);
                 break;
             case 13: // orientation and screen size update
-                Expand(value);
+                updateOrientationAndScreenSize(value);
                 break;
             case 14: // set ad type
-                BuilderFunction(value);
+                setAdType(value);
                 break;
             case 15: // set asset width
-                Offset(value);
+                setAssetWidth(value);
                 break;
             case 16: // set sequence
-                Click(value);
+                setSequence(value);
                 break;
             // Every kind not listed lands here, including 8, 17 and above, and negative values.
             // Such a consumer sets the id registry, so its target must be a UniversalAdId.Builder.
             default: // set id registry
-                BuilderWrapper(value);
+                setIdRegistry(value);
         }
     }
 
-    private void Notify(Object value) {
+    private void passResultToLoader(Object value) {
         BannerViewLoader.RequestInfo result = (BannerViewLoader.RequestInfo) target;
         BannerViewLoader loader = (BannerViewLoader) value;
         loader.d(result);
     }
 
-    private void Dispatch(Object value) {
+    private void setPresenterOnBannerView(Object value) {
         ((BannerView) value).b((BannerAdPresenter) target);
     }
 
@@ -125,35 +125,35 @@ public final class ListenerDispatchConsumer implements Consumer {
      * The accepted value is ignored. Nothing happens when loader.bannerViewReference yields no view, because
      * Objects.onNotNull skips null.
      */
-    private void ErrorDispatch(Object value) {
+    private void applyViewActionToBannerView(Object value) {
         BannerViewLoader loader = (BannerViewLoader) target;
         Objects.onNotNull(loader.bannerViewReference.get(), VisibilityConsumer.RUN_VIEW_TASK);
     }
 
-    private void ListenerDispatch(Object value) {
+    private void passStringToBrowser(Object value) {
         com.smaato.sdk.core.browser.BrowserPresenter browser = (com.smaato.sdk.core.browser.BrowserPresenter) value;
         browser.a((String) target);
     }
 
-    private void Notifier(Object value) {
+    private void notifyCreate(Object value) {
         ((Lifecycle.Observer) value).onCreate((LifecycleAdapter) target);
     }
 
-    private void AdDispatch(Object value) {
+    private void notifyAdClicked(Object value) {
         // The cast narrows to the interstitial listener, so other AdPresenter listeners fail here.
         AdPresenter.Listener listener = (InterstitialAdPresenter.Listener) value;
         listener.onAdClicked((com.smaato.sdk.image.ad.ImageInterstitialAdPresenter) target);
     }
 
-    private void Handler(Object value) {
+    private void notifyAdClosed(Object value) {
         ((EventListener) value).onAdClosed((InterstitialAd) target);
     }
 
-    private void LoadedNotify(Object value) {
+    private void notifyAdLoaded(Object value) {
         ((CsmAdPresenter.Listener) value).onAdLoaded(((InterstitialCsmAdPresenterImpl.NetworkListener) target).presenter);
     }
 
-    private void ErrorCallback(Object value) {
+    private void notifyAdError(Object value) {
         ((RewardedCsmAdPresenter.Listener) value).onAdError(((RewardedCsmAdPresenterImpl.NetworkListener) target).presenter);
     }
 
@@ -161,25 +161,25 @@ public final class ListenerDispatchConsumer implements Consumer {
      * The tracker is destroyed before the presenter's reference is cleared. Clearing first would
      * leave no handle to a tracker that is still live.
      */
-    private void Tracker(Object value) {
+    private void destroyTracker(Object value) {
         com.smaato.sdk.richmedia.ad.RichMediaBannerAdPresenter presenter = (com.smaato.sdk.richmedia.ad.RichMediaBannerAdPresenter) target;
         ((RichMediaVisibilityTracker) value).destroy();
         presenter.e.set(null);
     }
 
-    private void TrackerFactory(Object value) {
+    private void registerWebViewFactory(Object value) {
         DiRegistry registry = (DiRegistry) value;
         registry.registerFactory(RichMediaWebViewFactory.class, new WebViewFactoryProvider((RichMediaModuleInterface) target));
     }
 
-    private void ExpandCallback(Object value) {
+    private void reportExpandPropertiesError(Object value) {
         ((ErrorListener) value).onError("setExpandProperties", ((MraidException) target).getMessage());
     }
 
     /**
-     * Pushes orientation, screen size and max size to the presenter's b, in that order.
+     * Pushes orientation, screen size and max size to the presenter's interactor, in that order.
      */
-    private void Expand(Object value) {
+    private void updateOrientationAndScreenSize(Object value) {
         MraidPresenterImpl presenter = (MraidPresenterImpl) target;
         View view = (RichMediaAdContentView) value;
         Context context = view.getContext();
@@ -200,19 +200,19 @@ public final class ListenerDispatchConsumer implements Consumer {
         }
     }
 
-    private void BuilderFunction(Object value) {
+    private void setAdType(Object value) {
         ((Ad.Builder) target).setAdType((String) value);
     }
 
-    private void Offset(Object value) {
+    private void setAssetWidth(Object value) {
         ((Companion.Builder) target).setAssetWidth((Float) value);
     }
 
-    private void Click(Object value) {
+    private void setSequence(Object value) {
         ((Creative.Builder) target).setSequence((Integer) value);
     }
 
-    private void BuilderWrapper(Object value) {
+    private void setIdRegistry(Object value) {
         ((UniversalAdId.Builder) target).setIdRegistry((String) value);
     }
 }
