@@ -6,5 +6,5 @@ public class SmaatoSdk {
     public static boolean coppa;
 
     public static String getPublisherId() { return publisherId; }
-    public static void setCoppa(boolean a) { coppa = a; }
+    public static void setCoppa(boolean coppa) { SmaatoSdk.coppa = coppa; }
 }

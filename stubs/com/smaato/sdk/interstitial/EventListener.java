@@ -2,8 +2,8 @@
 package com.smaato.sdk.interstitial;
 
 public interface EventListener {
-    void onAdClosed(InterstitialAd a);
-    void onAdError(InterstitialAd a, InterstitialError b);
-    void onAdFailedToLoad(InterstitialRequestError a);
-    void onAdTTLExpired(InterstitialAd a);
+    void onAdClosed(InterstitialAd interstitialAd);
+    void onAdError(InterstitialAd interstitialAd, InterstitialError interstitialError);
+    void onAdFailedToLoad(InterstitialRequestError interstitialRequestError);
+    void onAdTTLExpired(InterstitialAd interstitialAd);
 }

@@ -14,5 +14,5 @@ public class a_2 {
     public FullscreenAdDimensionMapper fullscreenAdDimensionMapper;
     public Application application;
     public Logger logger;
-    public a_2(Object a, SdkConfiguration b, SharedKeyValuePairsHolder c, FullscreenAdDimensionMapper d, Application e, Logger f) { adRepository = a; sdkConfiguration = b; sharedKeyValuePairsHolder = c; fullscreenAdDimensionMapper = d; application = e; logger = f; }
+    public a_2(Object adRepository, SdkConfiguration sdkConfiguration, SharedKeyValuePairsHolder sharedKeyValuePairsHolder, FullscreenAdDimensionMapper fullscreenAdDimensionMapper, Application application, Logger logger) { this.adRepository = adRepository; this.sdkConfiguration = sdkConfiguration; this.sharedKeyValuePairsHolder = sharedKeyValuePairsHolder; this.fullscreenAdDimensionMapper = fullscreenAdDimensionMapper; this.application = application; this.logger = logger; }
 }

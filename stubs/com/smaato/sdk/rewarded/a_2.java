@@ -18,5 +18,5 @@ public class a_2 {
     public FullscreenAdDimensionMapper fullscreenAdDimensionMapper;
     public Application application;
     public Logger logger;
-    public a_2(RewardedAdRepository a, Object b, RewardedAdConfig c, SdkConfiguration d, SharedKeyValuePairsHolder e, FullscreenAdDimensionMapper f, Application g, Logger h) { rewardedAdRepository = a; object = b; rewardedAdConfig = c; sdkConfiguration = d; sharedKeyValuePairsHolder = e; fullscreenAdDimensionMapper = f; application = g; logger = h; }
+    public a_2(RewardedAdRepository rewardedAdRepository, Object object, RewardedAdConfig rewardedAdConfig, SdkConfiguration sdkConfiguration, SharedKeyValuePairsHolder sharedKeyValuePairsHolder, FullscreenAdDimensionMapper fullscreenAdDimensionMapper, Application application, Logger logger) { this.rewardedAdRepository = rewardedAdRepository; this.object = object; this.rewardedAdConfig = rewardedAdConfig; this.sdkConfiguration = sdkConfiguration; this.sharedKeyValuePairsHolder = sharedKeyValuePairsHolder; this.fullscreenAdDimensionMapper = fullscreenAdDimensionMapper; this.application = application; this.logger = logger; }
 }

@@ -11,5 +11,5 @@ public class BannerAdLoaderPlugin {
     public List list2;
     public Object object;
     public AdRequestExtrasProvider adRequestExtrasProvider;
-    public BannerAdLoaderPlugin(List a, NullableFunction b, List c, Object d, AdRequestExtrasProvider e) { list = a; nullableFunction = b; list2 = c; object = d; adRequestExtrasProvider = e; }
+    public BannerAdLoaderPlugin(List list, NullableFunction nullableFunction, List list2, Object object, AdRequestExtrasProvider adRequestExtrasProvider) { this.list = list; this.nullableFunction = nullableFunction; this.list2 = list2; this.object = object; this.adRequestExtrasProvider = adRequestExtrasProvider; }
 }

@@ -7,5 +7,5 @@ import com.smaato.sdk.core.util.fi.Function;
 public class BannerCsmAdLoaderPlugin {
     public AdPresenterNameShaper adPresenterNameShaper;
     public Function function;
-    public BannerCsmAdLoaderPlugin(AdPresenterNameShaper a, Function b) { adPresenterNameShaper = a; function = b; }
+    public BannerCsmAdLoaderPlugin(AdPresenterNameShaper adPresenterNameShaper, Function function) { this.adPresenterNameShaper = adPresenterNameShaper; this.function = function; }
 }

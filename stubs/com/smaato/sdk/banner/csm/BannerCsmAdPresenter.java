@@ -6,5 +6,5 @@ import com.smaato.sdk.core.csm.CsmAdPresenter;
 
 public interface BannerCsmAdPresenter extends CsmAdPresenter {
     void initialize();
-    void setBannerAdPresenterListener(BannerViewLoader.CsmPresenterListener a);
+    void setBannerAdPresenterListener(BannerViewLoader.CsmPresenterListener bannerAdPresenterListener);
 }

@@ -5,7 +5,7 @@ import com.smaato.sdk.banner.widget.BannerViewLoader;
 
 public class BannerCsmAdPresenterImpl implements BannerCsmAdPresenter {
     @Override public void initialize() {}
-    @Override public void setBannerAdPresenterListener(BannerViewLoader.CsmPresenterListener a) {}
+    @Override public void setBannerAdPresenterListener(BannerViewLoader.CsmPresenterListener bannerAdPresenterListener) {}
     @Override public String getCreativeId() { return null; }
     @Override public void release() {}
     @Override public String getSessionId() { return null; }

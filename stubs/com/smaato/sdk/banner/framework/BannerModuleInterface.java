@@ -12,6 +12,6 @@ public class BannerModuleInterface {
     public Object c;
     public static List<AdFormat> d;
     public static AdStateMachine.State e;
-    public Object a(AdFormat a) { return null; }
+    public Object a(AdFormat adFormat) { return null; }
     public String moduleDiName() { return moduleDiName; }
 }

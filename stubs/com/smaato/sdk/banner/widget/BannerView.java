@@ -9,12 +9,12 @@ import com.smaato.sdk.core.ad.BannerAdPresenter;
 public class BannerView extends FrameLayout {
     public Handler handler;
     public EventListener eventListener;
-    public void b(BannerAdPresenter a) {}
-    public void d(BannerError a) {}
+    public void b(BannerAdPresenter bannerAdPresenter) {}
+    public void d(BannerError bannerError) {}
     public BannerView(Context context) { super(context); }
     public interface EventListener {
-        void onAdClicked(BannerView a);
-        void onAdImpression(BannerView a);
-        void onAdLoaded(BannerView a);
+        void onAdClicked(BannerView bannerView);
+        void onAdImpression(BannerView bannerView);
+        void onAdLoaded(BannerView bannerView);
     }
 }

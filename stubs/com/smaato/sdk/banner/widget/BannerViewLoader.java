@@ -39,16 +39,16 @@ public class BannerViewLoader {
     public Object object;
     public SharedKeyValuePairsHolder sharedKeyValuePairsHolder;
     public BlockingUtils blockingUtils;
-    public BannerViewLoader(Logger a, AutoReloadPolicy b, AppBackgroundAwareHandler c, SdkConfiguration d, NetworkStateMonitor e, LeakProtection f, Object g, SharedKeyValuePairsHolder h, Schedulers i, BlockingUtils j) { logger = a; autoReloadPolicy = b; appBackgroundAwareHandler = c; sdkConfiguration = d; networkStateMonitor = e; leakProtection = f; object = g; sharedKeyValuePairsHolder = h; schedulers = i; blockingUtils = j; }
-    public void d(RequestInfo a) { calls.add("d " + a); }
-    public void e(Object a) { calls.add("e " + a); }
+    public BannerViewLoader(Logger logger, AutoReloadPolicy autoReloadPolicy, AppBackgroundAwareHandler appBackgroundAwareHandler, SdkConfiguration sdkConfiguration, NetworkStateMonitor networkStateMonitor, LeakProtection leakProtection, Object object, SharedKeyValuePairsHolder sharedKeyValuePairsHolder, Schedulers schedulers, BlockingUtils blockingUtils) { this.logger = logger; this.autoReloadPolicy = autoReloadPolicy; this.appBackgroundAwareHandler = appBackgroundAwareHandler; this.sdkConfiguration = sdkConfiguration; this.networkStateMonitor = networkStateMonitor; this.leakProtection = leakProtection; this.object = object; this.sharedKeyValuePairsHolder = sharedKeyValuePairsHolder; this.schedulers = schedulers; this.blockingUtils = blockingUtils; }
+    public void d(RequestInfo requestInfo) { calls.add("d " + requestInfo); }
+    public void e(Object value) { calls.add("e " + value); }
     public class PresenterListener implements BannerAdPresenter.Listener {
         @Override public void onAdResized() {}
-        @Override public void onAdUnload(BannerAdPresenter a) {}
-        @Override public void onAdClicked(AdPresenter a) {}
-        @Override public void onAdError(AdPresenter a) {}
-        @Override public void onAdImpressed(AdPresenter a) {}
-        @Override public void onTTLExpired(AdPresenter a) {}
+        @Override public void onAdUnload(BannerAdPresenter bannerAdPresenter) {}
+        @Override public void onAdClicked(AdPresenter adPresenter) {}
+        @Override public void onAdError(AdPresenter adPresenter) {}
+        @Override public void onAdImpressed(AdPresenter adPresenter) {}
+        @Override public void onTTLExpired(AdPresenter adPresenter) {}
     }
     public class CsmPresenterListener {}
     public static class RequestInfo {

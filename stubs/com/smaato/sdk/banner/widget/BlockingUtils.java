@@ -3,5 +3,5 @@ package com.smaato.sdk.banner.widget;
 
 public class BlockingUtils {
     public Object object;
-    public BlockingUtils(Object a) { object = a; }
+    public BlockingUtils(Object object) { this.object = object; }
 }

@@ -2,5 +2,5 @@
 package com.smaato.sdk.banner.widget;
 
 public interface SynTaskPoster {
-    void a(Runnable a);
+    void a(Runnable runnable);
 }

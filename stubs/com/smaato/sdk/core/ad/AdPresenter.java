@@ -6,9 +6,9 @@ public interface AdPresenter {
     void release();
     String getSessionId();
     public interface Listener {
-        void onAdClicked(AdPresenter a);
-        void onAdError(AdPresenter a);
-        void onAdImpressed(AdPresenter a);
-        void onTTLExpired(AdPresenter a);
+        void onAdClicked(AdPresenter adPresenter);
+        void onAdError(AdPresenter adPresenter);
+        void onAdImpressed(AdPresenter adPresenter);
+        void onTTLExpired(AdPresenter adPresenter);
     }
 }

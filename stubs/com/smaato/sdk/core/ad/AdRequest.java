@@ -16,9 +16,9 @@ public class AdRequest {
         public UserInfo userInfo;
         public String ubUniqueId;
         public AdRequest build() { return new AdRequest(this); }
-        public Builder setAdSettings(AdSettings a) { adSettings = a; return this; }
-        public Builder setKeyValuePairs(KeyValuePairs a) { keyValuePairs = a; return this; }
-        public Builder setUbUniqueId(String a) { ubUniqueId = a; return this; }
-        public Builder setUserInfo(UserInfo a) { userInfo = a; return this; }
+        public Builder setAdSettings(AdSettings adSettings) { this.adSettings = adSettings; return this; }
+        public Builder setKeyValuePairs(KeyValuePairs keyValuePairs) { this.keyValuePairs = keyValuePairs; return this; }
+        public Builder setUbUniqueId(String ubUniqueId) { this.ubUniqueId = ubUniqueId; return this; }
+        public Builder setUserInfo(UserInfo userInfo) { this.userInfo = userInfo; return this; }
     }
 }

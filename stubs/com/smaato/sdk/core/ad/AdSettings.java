@@ -18,12 +18,12 @@ public class AdSettings {
         public String mediationNetworkSDKVersion;
         public String mediationAdapterVersion;
         public AdSettings build() { return new AdSettings(this); }
-        public Builder setAdDimension(Object a) { adDimension = a; return this; }
-        public Builder setAdFormat(AdFormat a) { adFormat = a; return this; }
-        public Builder setAdSpaceId(String a) { adSpaceId = a; return this; }
-        public Builder setMediationAdapterVersion(String a) { mediationAdapterVersion = a; return this; }
-        public Builder setMediationNetworkName(String a) { mediationNetworkName = a; return this; }
-        public Builder setMediationNetworkSDKVersion(String a) { mediationNetworkSDKVersion = a; return this; }
-        public Builder setPublisherId(String a) { publisherId = a; return this; }
+        public Builder setAdDimension(Object adDimension) { this.adDimension = adDimension; return this; }
+        public Builder setAdFormat(AdFormat adFormat) { this.adFormat = adFormat; return this; }
+        public Builder setAdSpaceId(String adSpaceId) { this.adSpaceId = adSpaceId; return this; }
+        public Builder setMediationAdapterVersion(String mediationAdapterVersion) { this.mediationAdapterVersion = mediationAdapterVersion; return this; }
+        public Builder setMediationNetworkName(String mediationNetworkName) { this.mediationNetworkName = mediationNetworkName; return this; }
+        public Builder setMediationNetworkSDKVersion(String mediationNetworkSDKVersion) { this.mediationNetworkSDKVersion = mediationNetworkSDKVersion; return this; }
+        public Builder setPublisherId(String publisherId) { this.publisherId = publisherId; return this; }
     }
 }

@@ -12,8 +12,8 @@ public class AutoReloadPolicy {
     public Logger logger;
     public AutoReloadConfig autoReloadConfig;
     public AppBackgroundAwareHandler appBackgroundAwareHandler;
-    public AutoReloadPolicy(Logger a, AutoReloadConfig b, AppBackgroundAwareHandler c) { logger = a; autoReloadConfig = b; appBackgroundAwareHandler = c; }
+    public AutoReloadPolicy(Logger logger, AutoReloadConfig autoReloadConfig, AppBackgroundAwareHandler appBackgroundAwareHandler) { this.logger = logger; this.autoReloadConfig = autoReloadConfig; this.appBackgroundAwareHandler = appBackgroundAwareHandler; }
     public Object getAutoReloadInterval() { return autoReloadInterval; }
-    public void setAutoReloadInterval(int a) { autoReloadInterval = a; }
-    public void startWithAction(Object a) { calls.add("startWithAction " + a); }
+    public void setAutoReloadInterval(int autoReloadInterval) { this.autoReloadInterval = autoReloadInterval; }
+    public void startWithAction(Object value) { calls.add("startWithAction " + value); }
 }

@@ -3,9 +3,9 @@ package com.smaato.sdk.core.ad;
 
 public interface BannerAdPresenter extends AdPresenter {
     void initialize();
-    void setListener(Listener a);
+    void setListener(Listener listener);
     public interface Listener extends AdPresenter.Listener {
         void onAdResized();
-        void onAdUnload(BannerAdPresenter a);
+        void onAdUnload(BannerAdPresenter bannerAdPresenter);
     }
 }

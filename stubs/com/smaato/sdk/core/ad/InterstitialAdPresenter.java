@@ -4,8 +4,8 @@ package com.smaato.sdk.core.ad;
 public interface InterstitialAdPresenter extends AdPresenter {
     void onCloseClicked();
     public interface Listener extends AdPresenter.Listener {
-        void onAdUnload(InterstitialAdPresenter a);
-        void onClose(InterstitialAdPresenter a);
-        void onOpen(InterstitialAdPresenter a);
+        void onAdUnload(InterstitialAdPresenter interstitialAdPresenter);
+        void onClose(InterstitialAdPresenter interstitialAdPresenter);
+        void onOpen(InterstitialAdPresenter interstitialAdPresenter);
     }
 }

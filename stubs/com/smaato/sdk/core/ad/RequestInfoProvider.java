@@ -12,5 +12,5 @@ public class RequestInfoProvider {
     public SomaLgpdDataSource somaLgpdDataSource;
     public SdkConfiguration sdkConfiguration;
     public Object object;
-    public RequestInfoProvider(DataCollector a, SomaGdprDataSource b, SomaLgpdDataSource c, SdkConfiguration d, Object e) { dataCollector = a; somaGdprDataSource = b; somaLgpdDataSource = c; sdkConfiguration = d; object = e; }
+    public RequestInfoProvider(DataCollector dataCollector, SomaGdprDataSource somaGdprDataSource, SomaLgpdDataSource somaLgpdDataSource, SdkConfiguration sdkConfiguration, Object object) { this.dataCollector = dataCollector; this.somaGdprDataSource = somaGdprDataSource; this.somaLgpdDataSource = somaLgpdDataSource; this.sdkConfiguration = sdkConfiguration; this.object = object; }
 }

@@ -4,10 +4,10 @@ package com.smaato.sdk.core.ad;
 public interface RewardedAdPresenter extends AdPresenter {
     void onCloseClicked();
     public interface Listener extends AdPresenter.Listener {
-        void onCompleted(RewardedAdPresenter a);
+        void onCompleted(RewardedAdPresenter rewardedAdPresenter);
     }
     public interface OnCloseEnabledListener {
-        void onClose(RewardedAdPresenter a);
-        void onCloseEnabled(RewardedAdPresenter a);
+        void onClose(RewardedAdPresenter rewardedAdPresenter);
+        void onCloseEnabled(RewardedAdPresenter rewardedAdPresenter);
     }
 }

@@ -4,5 +4,5 @@ package com.smaato.sdk.core.ad;
 import java.util.List;
 
 public interface SynViolationHandler {
-    void handleAdQualityViolationIfRequired(Object a, List b, Exception c);
+    void handleAdQualityViolationIfRequired(Object value, List list, Exception exception);
 }

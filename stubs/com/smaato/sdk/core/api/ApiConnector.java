@@ -9,10 +9,10 @@ public class ApiConnector {
     public NonNullStringHolder nonNullStringHolder;
     public ApiResponseMapper apiResponseMapper;
     public HttpClient httpClient;
-    public ApiConnector(NonNullStringHolder a, ApiResponseMapper b, HttpClient c) { nonNullStringHolder = a; apiResponseMapper = b; httpClient = c; }
+    public ApiConnector(NonNullStringHolder nonNullStringHolder, ApiResponseMapper apiResponseMapper, HttpClient httpClient) { this.nonNullStringHolder = nonNullStringHolder; this.apiResponseMapper = apiResponseMapper; this.httpClient = httpClient; }
     public interface Listener {
-        void onAdRequestError(ApiConnector a, Call b, ApiConnectorException c);
-        void onAdRequestSuccess(ApiConnector a, Call b, ApiAdResponse c);
+        void onAdRequestError(ApiConnector apiConnector, Call call, ApiConnectorException apiConnectorException);
+        void onAdRequestSuccess(ApiConnector apiConnector, Call call, ApiAdResponse apiAdResponse);
     }
     public static class Callback {
         public ApiConnector apiConnector;

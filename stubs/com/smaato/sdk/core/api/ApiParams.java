@@ -7,5 +7,5 @@ import com.smaato.sdk.core.datacollector.DataCollector;
 public class ApiParams {
     public DataCollector dataCollector;
     public RequestInfoProvider requestInfoProvider;
-    public ApiParams(DataCollector a, RequestInfoProvider b) { dataCollector = a; requestInfoProvider = b; }
+    public ApiParams(DataCollector dataCollector, RequestInfoProvider requestInfoProvider) { this.dataCollector = dataCollector; this.requestInfoProvider = requestInfoProvider; }
 }

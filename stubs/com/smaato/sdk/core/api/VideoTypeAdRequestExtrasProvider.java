@@ -3,5 +3,5 @@ package com.smaato.sdk.core.api;
 
 public class VideoTypeAdRequestExtrasProvider {
     public String string;
-    public VideoTypeAdRequestExtrasProvider(String a) { string = a; }
+    public VideoTypeAdRequestExtrasProvider(String string) { this.string = string; }
 }

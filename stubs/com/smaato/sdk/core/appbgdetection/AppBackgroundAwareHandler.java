@@ -11,6 +11,6 @@ public class AppBackgroundAwareHandler {
     public Logger logger;
     public Handler handler;
     public AppBackgroundDetector appBackgroundDetector;
-    public AppBackgroundAwareHandler(Logger a, Handler b, AppBackgroundDetector c) { logger = a; handler = b; appBackgroundDetector = c; }
-    public void postDelayed(String a, Runnable b, long c, Object d) { calls.add("postDelayed " + a + " " + c); }
+    public AppBackgroundAwareHandler(Logger logger, Handler handler, AppBackgroundDetector appBackgroundDetector) { this.logger = logger; this.handler = handler; this.appBackgroundDetector = appBackgroundDetector; }
+    public void postDelayed(String name, Runnable runnable, long delay, Object token) { calls.add("postDelayed " + name + " " + delay); }
 }

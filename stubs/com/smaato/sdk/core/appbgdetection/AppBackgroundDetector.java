@@ -5,5 +5,5 @@ import com.smaato.sdk.core.log.Logger;
 
 public class AppBackgroundDetector {
     public Logger logger;
-    public AppBackgroundDetector(Logger a) { logger = a; }
+    public AppBackgroundDetector(Logger logger) { this.logger = logger; }
 }

@@ -13,7 +13,7 @@ public class BrowserModel {
     public String url;
     public BaseWebViewClient baseWebViewClient;
     public BaseWebChromeClient baseWebChromeClient;
-    public BrowserModel(Logger a, BaseWebViewClient b, BaseWebChromeClient c, SmaatoCookieManager d) { logger = a; baseWebViewClient = b; baseWebChromeClient = c; cookieManager = d; }
+    public BrowserModel(Logger logger, BaseWebViewClient baseWebViewClient, BaseWebChromeClient baseWebChromeClient, SmaatoCookieManager cookieManager) { this.logger = logger; this.baseWebViewClient = baseWebViewClient; this.baseWebChromeClient = baseWebChromeClient; this.cookieManager = cookieManager; }
     public interface Callback {
         void onRenderProcessGone();
     }

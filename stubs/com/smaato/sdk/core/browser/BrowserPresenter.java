@@ -13,6 +13,6 @@ public class BrowserPresenter {
     public Logger logger;
     public UrlCreator urlCreator;
     public ClipboardManager clipboardManager;
-    public BrowserPresenter(Logger a, BrowserModel b, UrlCreator c, LinkHandler d, ClipboardManager e) { logger = a; browserModel = b; urlCreator = c; linkHandler = d; clipboardManager = e; }
-    public void a(String a) {}
+    public BrowserPresenter(Logger logger, BrowserModel browserModel, UrlCreator urlCreator, LinkHandler linkHandler, ClipboardManager clipboardManager) { this.logger = logger; this.browserModel = browserModel; this.urlCreator = urlCreator; this.linkHandler = linkHandler; this.clipboardManager = clipboardManager; }
+    public void a(String url) {}
 }

@@ -9,7 +9,7 @@ public class SmaatoCookieManager {
     public final List<String> calls = new ArrayList<>();
     public CookieManager cookieManager;
     public CookieSyncManagerHolder cookieSyncManagerHolder;
-    public SmaatoCookieManager(CookieManager a, CookieSyncManagerHolder b) { cookieManager = a; cookieSyncManagerHolder = b; }
+    public SmaatoCookieManager(CookieManager cookieManager, CookieSyncManagerHolder cookieSyncManagerHolder) { this.cookieManager = cookieManager; this.cookieSyncManagerHolder = cookieSyncManagerHolder; }
     public void forceCookieSync() { calls.add("forceCookieSync"); }
     public void startSync() { calls.add("startSync"); }
     public void stopSync() { calls.add("stopSync"); }

@@ -5,5 +5,5 @@ import android.content.SharedPreferences;
 
 public class CcpaDataStorage {
     public SharedPreferences sharedPreferences;
-    public CcpaDataStorage(SharedPreferences a) { sharedPreferences = a; }
+    public CcpaDataStorage(SharedPreferences sharedPreferences) { this.sharedPreferences = sharedPreferences; }
 }

@@ -6,5 +6,5 @@ import com.smaato.sdk.core.ad.AdStateMachine;
 public class Configuration {
     public int intValue;
     public AdStateMachine.State state;
-    public Configuration(int a, AdStateMachine.State b) { intValue = a; state = b; }
+    public Configuration(int intValue, AdStateMachine.State state) { this.intValue = intValue; this.state = state; }
 }

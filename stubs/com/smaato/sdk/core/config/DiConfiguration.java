@@ -3,6 +3,6 @@ package com.smaato.sdk.core.config;
 
 public class DiConfiguration {
     public interface Provider {
-        Object apply(Configuration a);
+        Object apply(Configuration configuration);
     }
 }

@@ -14,7 +14,7 @@ public class CsmAdInteractor {
     public StateMachine stateMachine;
     public OneTimeActionFactory oneTimeActionFactory;
     public ImpressionDetector impressionDetector;
-    public CsmAdInteractor(Logger a, CsmAdObject b, BeaconTracker c, StateMachine d, OneTimeActionFactory e, ImpressionDetector f) { logger = a; csmAdObject = b; beaconTracker = c; stateMachine = d; oneTimeActionFactory = e; impressionDetector = f; }
+    public CsmAdInteractor(Logger logger, CsmAdObject csmAdObject, BeaconTracker beaconTracker, StateMachine stateMachine, OneTimeActionFactory oneTimeActionFactory, ImpressionDetector impressionDetector) { this.logger = logger; this.csmAdObject = csmAdObject; this.beaconTracker = beaconTracker; this.stateMachine = stateMachine; this.oneTimeActionFactory = oneTimeActionFactory; this.impressionDetector = impressionDetector; }
     public interface Callback {
         void onImpressionTriggered();
     }

@@ -5,7 +5,7 @@ import com.smaato.sdk.core.ad.AdPresenter;
 
 public interface CsmAdPresenter extends AdPresenter {
     public interface Listener {
-        void onAdFailedToLoad(CsmAdPresenter a);
-        void onAdLoaded(CsmAdPresenter a);
+        void onAdFailedToLoad(CsmAdPresenter csmAdPresenter);
+        void onAdLoaded(CsmAdPresenter csmAdPresenter);
     }
 }

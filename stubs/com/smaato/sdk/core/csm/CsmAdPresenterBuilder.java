@@ -3,6 +3,6 @@ package com.smaato.sdk.core.csm;
 
 public class CsmAdPresenterBuilder {
     public interface PassbackUrlRequestListener {
-        void onCallPassbackUrl(String a);
+        void onCallPassbackUrl(String passbackUrl);
     }
 }

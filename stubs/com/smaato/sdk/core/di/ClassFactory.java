@@ -2,5 +2,5 @@
 package com.smaato.sdk.core.di;
 
 public interface ClassFactory<T> {
-    T get(DiConstructor c);
+    T get(DiConstructor diConstructor);
 }

@@ -20,8 +20,8 @@ public class DiRegistry {
     public static List<Object> key(String name, Class cls) { return Arrays.asList(name, cls); }
     public Entry entry(String name, Class cls) { return entries.get(key(name, cls)); }
     public void addFrom(DiRegistry other) { entries.putAll(other.entries); }
-    public void registerFactory(Class cls, ClassFactory f) { registerFactory(null, cls, f); }
-    public void registerFactory(String name, Class cls, ClassFactory f) { entries.put(key(name, cls), new Entry(f, false)); }
-    public void registerSingletonFactory(Class cls, ClassFactory f) { registerSingletonFactory(null, cls, f); }
-    public void registerSingletonFactory(String name, Class cls, ClassFactory f) { entries.put(key(name, cls), new Entry(f, true)); }
+    public void registerFactory(Class cls, ClassFactory classFactory) { registerFactory(null, cls, classFactory); }
+    public void registerFactory(String name, Class cls, ClassFactory classFactory) { entries.put(key(name, cls), new Entry(classFactory, false)); }
+    public void registerSingletonFactory(Class cls, ClassFactory classFactory) { registerSingletonFactory(null, cls, classFactory); }
+    public void registerSingletonFactory(String name, Class cls, ClassFactory classFactory) { entries.put(key(name, cls), new Entry(classFactory, true)); }
 }

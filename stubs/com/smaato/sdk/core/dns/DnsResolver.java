@@ -3,5 +3,5 @@ package com.smaato.sdk.core.dns;
 
 public class DnsResolver {
     public a_2 a_2;
-    public DnsResolver(a_2 a) { a_2 = a; }
+    public DnsResolver(a_2 a_2) { this.a_2 = a_2; }
 }

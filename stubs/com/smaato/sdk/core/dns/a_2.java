@@ -6,5 +6,5 @@ import java.util.Set;
 public class a_2 {
     public b_2 b_2;
     public Set set;
-    public a_2(b_2 a, Set b) { b_2 = a; set = b; }
+    public a_2(b_2 b_2, Set set) { this.b_2 = b_2; this.set = set; }
 }

@@ -14,7 +14,7 @@ public class VisibilityPrivateConfig {
         public double visibilityRatio;
         public long visibilityTimeMillis;
         public VisibilityPrivateConfig build() { return new VisibilityPrivateConfig(visibilityRatio, visibilityTimeMillis); }
-        public Builder visibilityRatio(double a) { visibilityRatio = a; return this; }
-        public Builder visibilityTimeMillis(long a) { visibilityTimeMillis = a; return this; }
+        public Builder visibilityRatio(double visibilityRatio) { this.visibilityRatio = visibilityRatio; return this; }
+        public Builder visibilityTimeMillis(long visibilityTimeMillis) { this.visibilityTimeMillis = visibilityTimeMillis; return this; }
     }
 }

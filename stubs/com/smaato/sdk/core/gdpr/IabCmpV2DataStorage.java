@@ -5,5 +5,5 @@ import android.content.SharedPreferences;
 
 public class IabCmpV2DataStorage {
     public SharedPreferences sharedPreferences;
-    public IabCmpV2DataStorage(SharedPreferences a) { sharedPreferences = a; }
+    public IabCmpV2DataStorage(SharedPreferences sharedPreferences) { this.sharedPreferences = sharedPreferences; }
 }

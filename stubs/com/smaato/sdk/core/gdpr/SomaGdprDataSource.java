@@ -6,5 +6,5 @@ import com.smaato.sdk.core.locationaware.LocationAware;
 public class SomaGdprDataSource {
     public IabCmpV2DataStorage iabCmpV2DataStorage;
     public LocationAware locationAware;
-    public SomaGdprDataSource(IabCmpV2DataStorage a, LocationAware b) { iabCmpV2DataStorage = a; locationAware = b; }
+    public SomaGdprDataSource(IabCmpV2DataStorage iabCmpV2DataStorage, LocationAware locationAware) { this.iabCmpV2DataStorage = iabCmpV2DataStorage; this.locationAware = locationAware; }
 }

@@ -5,6 +5,6 @@ import com.smaato.sdk.core.di.DiConstructor;
 import com.smaato.sdk.core.network.HttpClient;
 
 public class CoreLightModuleInterface {
-    public static HttpClient getHttpClientWithStatusToException(DiConstructor c) { return c.get(HttpClient.class); }
-    public static HttpClient getSomaHttpClient(DiConstructor c) { return c.get(HttpClient.class); }
+    public static HttpClient getHttpClientWithStatusToException(DiConstructor diConstructor) { return diConstructor.get(HttpClient.class); }
+    public static HttpClient getSomaHttpClient(DiConstructor diConstructor) { return diConstructor.get(HttpClient.class); }
 }

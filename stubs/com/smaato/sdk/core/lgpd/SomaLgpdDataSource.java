@@ -5,5 +5,5 @@ import com.smaato.sdk.core.locationaware.LocationAware;
 
 public class SomaLgpdDataSource {
     public LocationAware locationAware;
-    public SomaLgpdDataSource(LocationAware a) { locationAware = a; }
+    public SomaLgpdDataSource(LocationAware locationAware) { this.locationAware = locationAware; }
 }

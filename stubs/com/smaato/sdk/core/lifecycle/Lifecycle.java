@@ -3,10 +3,10 @@ package com.smaato.sdk.core.lifecycle;
 
 public class Lifecycle {
     public interface Observer {
-        void onCreate(Lifecycle a);
-        void onDestroy(Lifecycle a);
-        void onPause(Lifecycle a);
-        void onResume(Lifecycle a);
-        void onStop(Lifecycle a);
+        void onCreate(Lifecycle lifecycle);
+        void onDestroy(Lifecycle lifecycle);
+        void onPause(Lifecycle lifecycle);
+        void onResume(Lifecycle lifecycle);
+        void onStop(Lifecycle lifecycle);
     }
 }

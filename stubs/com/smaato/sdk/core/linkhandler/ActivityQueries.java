@@ -5,5 +5,5 @@ import android.app.Application;
 
 public class ActivityQueries {
     public Application application;
-    public ActivityQueries(Application a) { application = a; }
+    public ActivityQueries(Application application) { this.application = application; }
 }

@@ -5,5 +5,5 @@ import android.app.Application;
 
 public class IntentLauncher {
     public Application application;
-    public IntentLauncher(Application a) { application = a; }
+    public IntentLauncher(Application application) { this.application = application; }
 }

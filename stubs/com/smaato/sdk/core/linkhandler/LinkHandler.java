@@ -14,6 +14,6 @@ public class LinkHandler {
     public SimpleHttpClient simpleHttpClient;
     public IntentLauncher intentLauncher;
     public ActivityQueries activityQueries;
-    public LinkHandler(Application a, HttpClient b, SimpleHttpClient c, IntentLauncher d, ActivityQueries e) { application = a; httpClient = b; simpleHttpClient = c; intentLauncher = d; activityQueries = e; }
-    public void handleUrl(String a) { calls.add("handleUrl " + a); }
+    public LinkHandler(Application application, HttpClient httpClient, SimpleHttpClient simpleHttpClient, IntentLauncher intentLauncher, ActivityQueries activityQueries) { this.application = application; this.httpClient = httpClient; this.simpleHttpClient = simpleHttpClient; this.intentLauncher = intentLauncher; this.activityQueries = activityQueries; }
+    public void handleUrl(String url) { calls.add("handleUrl " + url); }
 }

@@ -10,5 +10,5 @@ public class LocationAwareLgpdImpl {
     public TzSettings tzSettings;
     public DnsLookup dnsLookup;
     public Logger logger;
-    public LocationAwareLgpdImpl(Application a, SimInfo b, TzSettings c, DnsLookup d, Logger e) { application = a; simInfo = b; tzSettings = c; dnsLookup = d; logger = e; }
+    public LocationAwareLgpdImpl(Application application, SimInfo simInfo, TzSettings tzSettings, DnsLookup dnsLookup, Logger logger) { this.application = application; this.simInfo = simInfo; this.tzSettings = tzSettings; this.dnsLookup = dnsLookup; this.logger = logger; }
 }

@@ -4,5 +4,5 @@ package com.smaato.sdk.core.log;
 import com.smaato.sdk.core.di.DiConstructor;
 
 public class DiLogLayer {
-    public static Logger getLoggerFrom(DiConstructor c) { return c.get(Logger.class); }
+    public static Logger getLoggerFrom(DiConstructor diConstructor) { return diConstructor.get(Logger.class); }
 }

@@ -2,5 +2,5 @@
 package com.smaato.sdk.core.log;
 
 public interface Logger {
-    void error(LogDomain a, String b, Object... c);
+    void error(LogDomain logDomain, String message, Object... args);
 }

@@ -5,5 +5,5 @@ import android.net.ConnectivityManager;
 
 public class ConnectivityNetworkStateMonitor extends NetworkStateMonitor {
     public ConnectivityManager connectivityManager;
-    public ConnectivityNetworkStateMonitor(ConnectivityManager a) { connectivityManager = a; }
+    public ConnectivityNetworkStateMonitor(ConnectivityManager connectivityManager) { this.connectivityManager = connectivityManager; }
 }

@@ -7,7 +7,7 @@ import java.util.concurrent.ExecutorService;
 
 public class DiNetworkLayer {
     public static Object a() { return null; }
-    public static BeaconTracker getBeaconTrackerFrom(DiConstructor c) { return c.get("network", BeaconTracker.class); }
-    public static NetworkStateMonitor getNetworkStateMonitorFrom(DiConstructor c) { return c.get(NetworkStateMonitor.class); }
-    public static ExecutorService getNetworkingExecutorServiceFrom(DiConstructor c) { return c.get("network", ExecutorService.class); }
+    public static BeaconTracker getBeaconTrackerFrom(DiConstructor diConstructor) { return diConstructor.get("network", BeaconTracker.class); }
+    public static NetworkStateMonitor getNetworkStateMonitorFrom(DiConstructor diConstructor) { return diConstructor.get(NetworkStateMonitor.class); }
+    public static ExecutorService getNetworkingExecutorServiceFrom(DiConstructor diConstructor) { return diConstructor.get("network", ExecutorService.class); }
 }

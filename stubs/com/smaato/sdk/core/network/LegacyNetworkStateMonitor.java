@@ -5,5 +5,5 @@ import android.app.Application;
 
 public class LegacyNetworkStateMonitor extends NetworkStateMonitor {
     public Application application;
-    public LegacyNetworkStateMonitor(Application a) { application = a; }
+    public LegacyNetworkStateMonitor(Application application) { this.application = application; }
 }

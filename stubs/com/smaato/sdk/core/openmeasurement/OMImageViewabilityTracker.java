@@ -8,5 +8,5 @@ public class OMImageViewabilityTracker {
     public String omidJs;
     public String string;
     public OMImageResourceMapper omImageResourceMapper;
-    public OMImageViewabilityTracker(Partner a, String b, String c, OMImageResourceMapper d) { partner = a; omidJs = b; string = c; omImageResourceMapper = d; }
+    public OMImageViewabilityTracker(Partner partner, String omidJs, String string, OMImageResourceMapper omImageResourceMapper) { this.partner = partner; this.omidJs = omidJs; this.string = string; this.omImageResourceMapper = omImageResourceMapper; }
 }

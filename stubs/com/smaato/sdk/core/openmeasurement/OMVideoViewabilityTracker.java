@@ -7,5 +7,5 @@ public class OMVideoViewabilityTracker {
     public Partner partner;
     public String omidJs;
     public OMVideoResourceMapper omVideoResourceMapper;
-    public OMVideoViewabilityTracker(Partner a, String b, OMVideoResourceMapper c) { partner = a; omidJs = b; omVideoResourceMapper = c; }
+    public OMVideoViewabilityTracker(Partner partner, String omidJs, OMVideoResourceMapper omVideoResourceMapper) { this.partner = partner; this.omidJs = omidJs; this.omVideoResourceMapper = omVideoResourceMapper; }
 }

@@ -5,5 +5,5 @@ import com.iab.omid.library.smaato.adsession.Partner;
 
 public class OMWebViewViewabilityTracker {
     public Partner partner;
-    public OMWebViewViewabilityTracker(Partner a) { partner = a; }
+    public OMWebViewViewabilityTracker(Partner partner) { this.partner = partner; }
 }

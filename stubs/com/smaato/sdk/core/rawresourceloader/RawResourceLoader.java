@@ -5,5 +5,5 @@ import android.app.Application;
 
 public class RawResourceLoader {
     public Application application;
-    public RawResourceLoader(Application a) { application = a; }
+    public RawResourceLoader(Application application) { this.application = application; }
 }

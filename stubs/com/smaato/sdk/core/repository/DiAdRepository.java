@@ -3,6 +3,6 @@ package com.smaato.sdk.core.repository;
 
 public class DiAdRepository {
     public interface Provider {
-        Object apply(String a);
+        Object apply(String text);
     }
 }

@@ -7,5 +7,5 @@ import com.smaato.sdk.core.log.Logger;
 public class MultipleAdLoadersRegistry {
     public ConfigurationRepository configurationRepository;
     public Logger logger;
-    public MultipleAdLoadersRegistry(ConfigurationRepository a, Logger b) { configurationRepository = a; logger = b; }
+    public MultipleAdLoadersRegistry(ConfigurationRepository configurationRepository, Logger logger) { this.configurationRepository = configurationRepository; this.logger = logger; }
 }

@@ -7,5 +7,5 @@ import com.smaato.sdk.core.log.Logger;
 public class BaseStoragePersistingStrategyFileUtils {
     public Logger logger;
     public Application application;
-    public BaseStoragePersistingStrategyFileUtils(Logger a, Application b) { logger = a; application = b; }
+    public BaseStoragePersistingStrategyFileUtils(Logger logger, Application application) { this.logger = logger; this.application = application; }
 }

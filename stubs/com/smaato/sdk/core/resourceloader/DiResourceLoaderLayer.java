@@ -4,6 +4,6 @@ package com.smaato.sdk.core.resourceloader;
 import com.smaato.sdk.core.di.DiConstructor;
 
 public class DiResourceLoaderLayer {
-    public static BaseStoragePersistingStrategyFileUtils getBaseStoragePersistingStrategyFileUtils(DiConstructor c) { return c.get(BaseStoragePersistingStrategyFileUtils.class); }
-    public static Md5Digester getMd5Digester(DiConstructor c) { return c.get(Md5Digester.class); }
+    public static BaseStoragePersistingStrategyFileUtils getBaseStoragePersistingStrategyFileUtils(DiConstructor diConstructor) { return diConstructor.get(BaseStoragePersistingStrategyFileUtils.class); }
+    public static Md5Digester getMd5Digester(DiConstructor diConstructor) { return diConstructor.get(Md5Digester.class); }
 }

@@ -6,5 +6,5 @@ import java.nio.charset.Charset;
 public class Md5Digester {
     public Charset charset;
     public HexEncoder hexEncoder;
-    public Md5Digester(Charset a, HexEncoder b) { charset = a; hexEncoder = b; }
+    public Md5Digester(Charset charset, HexEncoder hexEncoder) { this.charset = charset; this.hexEncoder = hexEncoder; }
 }

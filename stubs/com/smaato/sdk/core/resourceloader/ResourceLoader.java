@@ -11,5 +11,5 @@ public class ResourceLoader {
     public HttpClient httpClient;
     public VideoPersistingStrategy videoPersistingStrategy;
     public VideoResourceTransformer videoResourceTransformer;
-    public ResourceLoader(Logger a, HttpClient b, VideoPersistingStrategy c, VideoResourceTransformer d) { logger = a; httpClient = b; videoPersistingStrategy = c; videoResourceTransformer = d; }
+    public ResourceLoader(Logger logger, HttpClient httpClient, VideoPersistingStrategy videoPersistingStrategy, VideoResourceTransformer videoResourceTransformer) { this.logger = logger; this.httpClient = httpClient; this.videoPersistingStrategy = videoPersistingStrategy; this.videoResourceTransformer = videoResourceTransformer; }
 }

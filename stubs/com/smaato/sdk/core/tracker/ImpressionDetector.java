@@ -5,7 +5,7 @@ import com.smaato.sdk.core.ad.AdStateMachine;
 
 public class ImpressionDetector {
     public AdStateMachine.State state;
-    public ImpressionDetector(AdStateMachine.State a) { state = a; }
+    public ImpressionDetector(AdStateMachine.State state) { this.state = state; }
     public interface Callback {
         void onImpressionStateDetected();
     }

@@ -5,5 +5,5 @@ public class AdCache<T> {
     public final int capacity;
     public final Object b;
 
-    public AdCache(int capacity, Object b) { this.capacity = capacity; this.b = b; }
+    public AdCache(int capacity, Object value) { this.capacity = capacity; this.b = value; }
 }

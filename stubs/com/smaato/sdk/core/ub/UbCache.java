@@ -6,5 +6,5 @@ import com.smaato.sdk.core.log.Logger;
 public class UbCache {
     public AdCache adCache;
     public Logger logger;
-    public UbCache(AdCache a, Logger b) { adCache = a; logger = b; }
+    public UbCache(AdCache adCache, Logger logger) { this.adCache = adCache; this.logger = logger; }
 }

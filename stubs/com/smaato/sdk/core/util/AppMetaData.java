@@ -7,5 +7,5 @@ import com.smaato.sdk.core.log.Logger;
 public class AppMetaData {
     public Application application;
     public Logger logger;
-    public AppMetaData(Application a, Logger b) { application = a; logger = b; }
+    public AppMetaData(Application application, Logger logger) { this.application = application; this.logger = logger; }
 }

@@ -5,5 +5,5 @@ import android.os.Handler;
 
 public class OneTimeActionFactory {
     public Handler handler;
-    public OneTimeActionFactory(Handler a) { handler = a; }
+    public OneTimeActionFactory(Handler handler) { this.handler = handler; }
 }

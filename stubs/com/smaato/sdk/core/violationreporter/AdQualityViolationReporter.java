@@ -9,5 +9,5 @@ public class AdQualityViolationReporter {
     public SimpleHttpClient simpleHttpClient;
     public a_2 a_2;
     public String url;
-    public AdQualityViolationReporter(Logger a, SimpleHttpClient b, a_2 c, String d) { logger = a; simpleHttpClient = b; a_2 = c; url = d; }
+    public AdQualityViolationReporter(Logger logger, SimpleHttpClient simpleHttpClient, a_2 a_2, String url) { this.logger = logger; this.simpleHttpClient = simpleHttpClient; this.a_2 = a_2; this.url = url; }
 }

@@ -7,5 +7,5 @@ import com.smaato.sdk.core.util.HeaderUtils;
 public class a_2 {
     public Logger logger;
     public HeaderUtils headerUtils;
-    public a_2(Logger a, HeaderUtils b) { logger = a; headerUtils = b; }
+    public a_2(Logger logger, HeaderUtils headerUtils) { this.logger = logger; this.headerUtils = headerUtils; }
 }

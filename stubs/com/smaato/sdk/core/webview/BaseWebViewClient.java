@@ -3,8 +3,8 @@ package com.smaato.sdk.core.webview;
 
 public class BaseWebViewClient {
     public interface WebViewClientCallback {
-        void onPageFinishedLoading(String a);
-        void onPageStartedLoading(String a);
+        void onPageFinishedLoading(String url);
+        void onPageStartedLoading(String url);
         void onRenderProcessGone();
     }
 }

@@ -4,6 +4,6 @@ package com.smaato.sdk.core.webview;
 import com.smaato.sdk.core.di.DiConstructor;
 
 public class DiWebViewLayer {
-    public static BaseWebChromeClient getBaseWebChromeClientFrom(DiConstructor c) { return c.get(BaseWebChromeClient.class); }
-    public static BaseWebViewClient getBaseWebViewClientFrom(DiConstructor c) { return c.get(BaseWebViewClient.class); }
+    public static BaseWebChromeClient getBaseWebChromeClientFrom(DiConstructor diConstructor) { return diConstructor.get(BaseWebChromeClient.class); }
+    public static BaseWebViewClient getBaseWebViewClientFrom(DiConstructor diConstructor) { return diConstructor.get(BaseWebViewClient.class); }
 }

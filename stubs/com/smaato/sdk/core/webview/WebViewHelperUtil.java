@@ -4,5 +4,5 @@ package com.smaato.sdk.core.webview;
 import android.webkit.WebView;
 
 public class WebViewHelperUtil {
-    public static void resetAndDestroyWebViewSafely(WebView a) {}
+    public static void resetAndDestroyWebViewSafely(WebView webView) {}
 }

@@ -5,7 +5,7 @@ import com.smaato.sdk.core.ad.BannerAdPresenter;
 
 public class ImageBannerAdPresenter implements BannerAdPresenter {
     @Override public void initialize() {}
-    @Override public void setListener(BannerAdPresenter.Listener a) {}
+    @Override public void setListener(BannerAdPresenter.Listener listener) {}
     @Override public String getCreativeId() { return null; }
     @Override public void release() {}
     @Override public String getSessionId() { return null; }

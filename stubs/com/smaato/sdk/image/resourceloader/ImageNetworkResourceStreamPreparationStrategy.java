@@ -5,5 +5,5 @@ import com.smaato.sdk.core.util.HeaderUtils;
 
 public class ImageNetworkResourceStreamPreparationStrategy {
     public HeaderUtils headerUtils;
-    public ImageNetworkResourceStreamPreparationStrategy(HeaderUtils a) { headerUtils = a; }
+    public ImageNetworkResourceStreamPreparationStrategy(HeaderUtils headerUtils) { this.headerUtils = headerUtils; }
 }

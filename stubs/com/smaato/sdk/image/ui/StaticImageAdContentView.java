@@ -2,5 +2,5 @@
 package com.smaato.sdk.image.ui;
 
 public class StaticImageAdContentView {
-    public void showProgressIndicator(boolean a) {}
+    public void showProgressIndicator(boolean show) {}
 }

@@ -4,5 +4,5 @@ package com.smaato.sdk.interstitial.ad;
 import com.smaato.sdk.core.ad.AdFormat;
 
 public class InterstitialAdLoaderPlugin {
-    public static boolean a(InterstitialAdLoaderPlugin a, AdFormat b) { return false; }
+    public static boolean a(InterstitialAdLoaderPlugin interstitialAdLoaderPlugin, AdFormat adFormat) { return false; }
 }

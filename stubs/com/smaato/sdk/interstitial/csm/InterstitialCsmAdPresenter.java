@@ -5,8 +5,8 @@ import com.smaato.sdk.core.csm.CsmAdPresenter;
 
 public interface InterstitialCsmAdPresenter extends CsmAdPresenter {
     public interface Listener extends CsmAdPresenter.Listener {
-        void onAdClicked(InterstitialCsmAdPresenter a);
-        void onAdOpened(InterstitialCsmAdPresenter a);
-        void onTTLExpired(InterstitialCsmAdPresenter a);
+        void onAdClicked(InterstitialCsmAdPresenter interstitialCsmAdPresenter);
+        void onAdOpened(InterstitialCsmAdPresenter interstitialCsmAdPresenter);
+        void onTTLExpired(InterstitialCsmAdPresenter interstitialCsmAdPresenter);
     }
 }

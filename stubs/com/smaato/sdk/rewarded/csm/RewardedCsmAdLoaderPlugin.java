@@ -7,5 +7,5 @@ import com.smaato.sdk.core.util.fi.Function;
 public class RewardedCsmAdLoaderPlugin {
     public AdPresenterNameShaper adPresenterNameShaper;
     public Function function;
-    public RewardedCsmAdLoaderPlugin(AdPresenterNameShaper a, Function b) { adPresenterNameShaper = a; function = b; }
+    public RewardedCsmAdLoaderPlugin(AdPresenterNameShaper adPresenterNameShaper, Function function) { this.adPresenterNameShaper = adPresenterNameShaper; this.function = function; }
 }

@@ -6,8 +6,8 @@ import com.smaato.sdk.core.csm.CsmAdPresenter;
 
 public interface RewardedCsmAdPresenter extends CsmAdPresenter {
     public interface Listener extends AdPresenter.Listener {
-        void onAdClosed(RewardedCsmAdPresenter a);
-        void onAdReward(RewardedCsmAdPresenter a);
-        void onAdStarted(RewardedCsmAdPresenter a);
+        void onAdClosed(RewardedCsmAdPresenter rewardedCsmAdPresenter);
+        void onAdReward(RewardedCsmAdPresenter rewardedCsmAdPresenter);
+        void onAdStarted(RewardedCsmAdPresenter rewardedCsmAdPresenter);
     }
 }

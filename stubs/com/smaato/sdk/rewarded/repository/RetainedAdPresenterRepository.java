@@ -5,5 +5,5 @@ import java.util.Map;
 
 public class RetainedAdPresenterRepository {
     public Map map;
-    public RetainedAdPresenterRepository(Map a) { map = a; }
+    public RetainedAdPresenterRepository(Map map) { this.map = map; }
 }

@@ -7,7 +7,7 @@ import com.smaato.sdk.core.ad.SynViolationHandler;
 public class RichMediaAdInteractor {
     public SynAdObject adObject;
     public SynViolationHandler violationHandler;
-    public static void a(RichMediaAdInteractor a, Exception b) {}
+    public static void a(RichMediaAdInteractor richMediaAdInteractor, Exception exception) {}
     public SynAdObject getAdObject() { return adObject; }
     public interface Callback {
         void onImpressionTriggered();

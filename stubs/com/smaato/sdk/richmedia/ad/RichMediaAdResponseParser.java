@@ -5,5 +5,5 @@ import com.smaato.sdk.core.log.Logger;
 
 public class RichMediaAdResponseParser {
     public Logger logger;
-    public RichMediaAdResponseParser(Logger a) { logger = a; }
+    public RichMediaAdResponseParser(Logger logger) { this.logger = logger; }
 }

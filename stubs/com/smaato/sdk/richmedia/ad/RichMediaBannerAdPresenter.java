@@ -9,7 +9,7 @@ public class RichMediaBannerAdPresenter implements BannerAdPresenter {
     public AtomicReference e;
     public List i;
     @Override public void initialize() {}
-    @Override public void setListener(BannerAdPresenter.Listener a) {}
+    @Override public void setListener(BannerAdPresenter.Listener listener) {}
     @Override public String getCreativeId() { return null; }
     @Override public void release() {}
     @Override public String getSessionId() { return null; }

@@ -5,5 +5,5 @@ import com.smaato.sdk.richmedia.util.RichMediaHtmlUtils;
 
 public class RichMediaWebViewFactory {
     public RichMediaHtmlUtils richMediaHtmlUtils;
-    public RichMediaWebViewFactory(RichMediaHtmlUtils a) { richMediaHtmlUtils = a; }
+    public RichMediaWebViewFactory(RichMediaHtmlUtils richMediaHtmlUtils) { this.richMediaHtmlUtils = richMediaHtmlUtils; }
 }

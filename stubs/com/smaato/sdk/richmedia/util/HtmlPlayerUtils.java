@@ -3,5 +3,5 @@ package com.smaato.sdk.richmedia.util;
 
 public class HtmlPlayerUtils {
     public OutstreamAdTemplateResourceCache outstreamAdTemplateResourceCache;
-    public HtmlPlayerUtils(OutstreamAdTemplateResourceCache a) { outstreamAdTemplateResourceCache = a; }
+    public HtmlPlayerUtils(OutstreamAdTemplateResourceCache outstreamAdTemplateResourceCache) { this.outstreamAdTemplateResourceCache = outstreamAdTemplateResourceCache; }
 }

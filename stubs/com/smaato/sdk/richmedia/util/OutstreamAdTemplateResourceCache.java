@@ -13,5 +13,5 @@ public class OutstreamAdTemplateResourceCache {
     public DnsResolver dnsResolver;
     public RawResourceLoader rawResourceLoader;
     public Logger logger;
-    public OutstreamAdTemplateResourceCache(Application a, Schedulers b, DnsResolver c, RawResourceLoader d, Logger e) { application = a; schedulers = b; dnsResolver = c; rawResourceLoader = d; logger = e; }
+    public OutstreamAdTemplateResourceCache(Application application, Schedulers schedulers, DnsResolver dnsResolver, RawResourceLoader rawResourceLoader, Logger logger) { this.application = application; this.schedulers = schedulers; this.dnsResolver = dnsResolver; this.rawResourceLoader = rawResourceLoader; this.logger = logger; }
 }

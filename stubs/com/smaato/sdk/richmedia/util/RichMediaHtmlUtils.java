@@ -3,5 +3,5 @@ package com.smaato.sdk.richmedia.util;
 
 public class RichMediaHtmlUtils {
     public Boolean loggingEnabled;
-    public RichMediaHtmlUtils(Boolean a) { loggingEnabled = a; }
+    public RichMediaHtmlUtils(Boolean loggingEnabled) { this.loggingEnabled = loggingEnabled; }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 public class ResizeManager {
     public SynCloseButtonHolder closeButtonHolder;
     public interface Listener {
-        void onCloseClicked(View a);
-        void onResized(View a);
+        void onCloseClicked(View view);
+        void onResized(View view);
     }
 }

@@ -10,6 +10,6 @@ public class RichMediaAdContentView extends FrameLayout {
     public void b() {}
     public void destroy() {}
     public RichMediaWebView getWebView() { return webView; }
-    public void showProgressIndicator(boolean a) {}
+    public void showProgressIndicator(boolean show) {}
     public RichMediaAdContentView(Context context) { super(context); }
 }

@@ -7,7 +7,7 @@ import android.webkit.WebView;
 public class RichMediaWebView extends WebView {
     public RichMediaWebView(Context context) { super(context); }
     public interface Callback {
-        void onAdViolation(String a, String b);
+        void onAdViolation(String violationType, String message);
         void onError();
         void onRenderProcessGone();
     }

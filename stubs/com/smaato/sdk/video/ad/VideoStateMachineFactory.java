@@ -7,6 +7,6 @@ import com.smaato.sdk.core.di.DiConstructor;
 
 public class VideoStateMachineFactory implements ClassFactory {
     public AdStateMachine.State state;
-    public VideoStateMachineFactory(AdStateMachine.State a) { state = a; }
-    @Override public Object get(DiConstructor a) { return null; }
+    public VideoStateMachineFactory(AdStateMachine.State state) { this.state = state; }
+    @Override public Object get(DiConstructor diConstructor) { return null; }
 }

@@ -10,5 +10,5 @@ public class VideoPersistingStrategy {
     public String string;
     public BaseStoragePersistingStrategyFileUtils baseStoragePersistingStrategyFileUtils;
     public Md5Digester md5Digester;
-    public VideoPersistingStrategy(Logger a, String b, BaseStoragePersistingStrategyFileUtils c, Md5Digester d) { logger = a; string = b; baseStoragePersistingStrategyFileUtils = c; md5Digester = d; }
+    public VideoPersistingStrategy(Logger logger, String string, BaseStoragePersistingStrategyFileUtils baseStoragePersistingStrategyFileUtils, Md5Digester md5Digester) { this.logger = logger; this.string = string; this.baseStoragePersistingStrategyFileUtils = baseStoragePersistingStrategyFileUtils; this.md5Digester = md5Digester; }
 }

@@ -3,5 +3,5 @@ package com.smaato.sdk.video.utils;
 
 public class AnimationHelper {
     public long longValue;
-    public AnimationHelper(long a) { longValue = a; }
+    public AnimationHelper(long longValue) { this.longValue = longValue; }
 }

@@ -18,5 +18,5 @@ public class ApiCallInterceptor {
     public boolean httpsOnly;
     public Logger logger;
     public ApiParams apiParams;
-    public ApiCallInterceptor(SomaGdprDataSource a, SomaLgpdDataSource b, SdkConfiguration c, RequestInfoProvider d, DataCollector e, boolean f, Logger g, ApiParams h) { somaGdprDataSource = a; somaLgpdDataSource = b; sdkConfiguration = c; requestInfoProvider = d; dataCollector = e; httpsOnly = f; logger = g; apiParams = h; }
+    public ApiCallInterceptor(SomaGdprDataSource somaGdprDataSource, SomaLgpdDataSource somaLgpdDataSource, SdkConfiguration sdkConfiguration, RequestInfoProvider requestInfoProvider, DataCollector dataCollector, boolean httpsOnly, Logger logger, ApiParams apiParams) { this.somaGdprDataSource = somaGdprDataSource; this.somaLgpdDataSource = somaLgpdDataSource; this.sdkConfiguration = sdkConfiguration; this.requestInfoProvider = requestInfoProvider; this.dataCollector = dataCollector; this.httpsOnly = httpsOnly; this.logger = logger; this.apiParams = apiParams; }
 }

@@ -6,5 +6,5 @@ import com.smaato.sdk.core.log.Logger;
 public class LoggingInterceptor {
     public Boolean loggingEnabled;
     public Logger logger;
-    public LoggingInterceptor(Boolean a, Logger b) { loggingEnabled = a; logger = b; }
+    public LoggingInterceptor(Boolean loggingEnabled, Logger logger) { this.loggingEnabled = loggingEnabled; this.logger = logger; }
 }

@@ -5,5 +5,5 @@ import com.smaato.sdk.core.kpi.KpiDBHelper;
 
 public class SomaKpiDataInterceptor {
     public KpiDBHelper kpiDBHelper;
-    public SomaKpiDataInterceptor(KpiDBHelper a) { kpiDBHelper = a; }
+    public SomaKpiDataInterceptor(KpiDBHelper kpiDBHelper) { this.kpiDBHelper = kpiDBHelper; }
 }

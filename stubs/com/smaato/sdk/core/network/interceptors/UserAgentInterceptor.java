@@ -5,5 +5,5 @@ import android.app.Application;
 
 public class UserAgentInterceptor {
     public Application application;
-    public UserAgentInterceptor(Application a) { application = a; }
+    public UserAgentInterceptor(Application application) { this.application = application; }
 }

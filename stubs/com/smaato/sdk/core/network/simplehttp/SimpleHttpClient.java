@@ -7,5 +7,5 @@ import com.smaato.sdk.core.network.HttpClient;
 public class SimpleHttpClient {
     public HttpClient httpClient;
     public Logger logger;
-    public SimpleHttpClient(HttpClient a, Logger b) { httpClient = a; logger = b; }
+    public SimpleHttpClient(HttpClient httpClient, Logger logger) { this.httpClient = httpClient; this.logger = logger; }
 }

@@ -7,5 +7,5 @@ import com.smaato.sdk.core.network.HttpClient;
 public class BeaconTracker {
     public Logger logger;
     public HttpClient httpClient;
-    public BeaconTracker(Logger a, HttpClient b) { logger = a; httpClient = b; }
+    public BeaconTracker(Logger logger, HttpClient httpClient) { this.logger = logger; this.httpClient = httpClient; }
 }

@@ -7,5 +7,5 @@ import com.smaato.sdk.core.violationreporter.AdQualityViolationReporter;
 public class BeaconTrackerAdQualityViolationUtils {
     public AdQualityViolationReporter adQualityViolationReporter;
     public ApiParams apiParams;
-    public BeaconTrackerAdQualityViolationUtils(AdQualityViolationReporter a, ApiParams b) { adQualityViolationReporter = a; apiParams = b; }
+    public BeaconTrackerAdQualityViolationUtils(AdQualityViolationReporter adQualityViolationReporter, ApiParams apiParams) { this.adQualityViolationReporter = adQualityViolationReporter; this.apiParams = apiParams; }
 }

@@ -12,5 +12,5 @@ public class UBRemoteSource {
     public IconImagesLoader iconImagesLoader;
     public Logger logger;
     public String publisherId;
-    public UBRemoteSource(UbCache a, UbErrorReporting b, IconImagesLoader c, Logger d, String e) { ubCache = a; ubErrorReporting = b; iconImagesLoader = c; logger = d; publisherId = e; }
+    public UBRemoteSource(UbCache ubCache, UbErrorReporting ubErrorReporting, IconImagesLoader iconImagesLoader, Logger logger, String publisherId) { this.ubCache = ubCache; this.ubErrorReporting = ubErrorReporting; this.iconImagesLoader = iconImagesLoader; this.logger = logger; this.publisherId = publisherId; }
 }

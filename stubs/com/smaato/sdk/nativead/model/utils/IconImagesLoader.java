@@ -9,5 +9,5 @@ public class IconImagesLoader {
     public SimpleHttpClient simpleHttpClient;
     public Logger logger;
     public Application application;
-    public IconImagesLoader(SimpleHttpClient a, Logger b, Application c) { simpleHttpClient = a; logger = b; application = c; }
+    public IconImagesLoader(SimpleHttpClient simpleHttpClient, Logger logger, Application application) { this.simpleHttpClient = simpleHttpClient; this.logger = logger; this.application = application; }
 }

@@ -5,5 +5,5 @@ import com.smaato.sdk.richmedia.util.HtmlPlayerUtils;
 
 public class VastTagConverter {
     public HtmlPlayerUtils htmlPlayerUtils;
-    public VastTagConverter(HtmlPlayerUtils a) { htmlPlayerUtils = a; }
+    public VastTagConverter(HtmlPlayerUtils htmlPlayerUtils) { this.htmlPlayerUtils = htmlPlayerUtils; }
 }

@@ -10,5 +10,5 @@ public class RichMediaVisibilityTrackerCreator {
     public long visibilityTimeMillis;
     public AppBackgroundDetector appBackgroundDetector;
     public String moduleName;
-    public RichMediaVisibilityTrackerCreator(Logger a, double b, long c, AppBackgroundDetector d, String e) { logger = a; visibilityRatio = b; visibilityTimeMillis = c; appBackgroundDetector = d; moduleName = e; }
+    public RichMediaVisibilityTrackerCreator(Logger logger, double visibilityRatio, long visibilityTimeMillis, AppBackgroundDetector appBackgroundDetector, String moduleName) { this.logger = logger; this.visibilityRatio = visibilityRatio; this.visibilityTimeMillis = visibilityTimeMillis; this.appBackgroundDetector = appBackgroundDetector; this.moduleName = moduleName; }
 }

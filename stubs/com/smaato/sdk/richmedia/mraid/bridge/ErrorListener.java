@@ -2,5 +2,5 @@
 package com.smaato.sdk.richmedia.mraid.bridge;
 
 public interface ErrorListener {
-    void onError(String a, String b);
+    void onError(String command, String message);
 }

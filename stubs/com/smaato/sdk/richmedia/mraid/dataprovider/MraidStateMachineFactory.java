@@ -3,7 +3,7 @@ package com.smaato.sdk.richmedia.mraid.dataprovider;
 
 public class MraidStateMachineFactory {
     public State state;
-    public MraidStateMachineFactory(State a) { state = a; }
+    public MraidStateMachineFactory(State state) { this.state = state; }
     public enum State {
         LOADING;
     }

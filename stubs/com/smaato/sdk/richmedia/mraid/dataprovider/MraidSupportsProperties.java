@@ -11,5 +11,5 @@ public class MraidSupportsProperties {
     public SdkConfiguration sdkConfiguration;
     public SomaGdprDataSource somaGdprDataSource;
     public SomaLgpdDataSource somaLgpdDataSource;
-    public MraidSupportsProperties(AppMetaData a, SdkConfiguration b, SomaGdprDataSource c, SomaLgpdDataSource d) { appMetaData = a; sdkConfiguration = b; somaGdprDataSource = c; somaLgpdDataSource = d; }
+    public MraidSupportsProperties(AppMetaData appMetaData, SdkConfiguration sdkConfiguration, SomaGdprDataSource somaGdprDataSource, SomaLgpdDataSource somaLgpdDataSource) { this.appMetaData = appMetaData; this.sdkConfiguration = sdkConfiguration; this.somaGdprDataSource = somaGdprDataSource; this.somaLgpdDataSource = somaLgpdDataSource; }
 }

@@ -14,32 +14,32 @@ public class MraidInteractor {
     public final List<String> calls = new ArrayList<>();
     public SynMraidDataProvider dataProvider;
     public void handleClose() { calls.add("handleClose"); }
-    public void handleCurrentPositionChange(Rect a) { calls.add("handleCurrentPositionChange " + a); }
-    public void handleDefaultPositionChange(Rect a) { calls.add("handleDefaultPositionChange " + a); }
-    public void handleExposureChange(MraidExposureProperties a) { calls.add("handleExposureChange " + a); }
-    public void handleLocationPropertiesChange(MraidLocationProperties a) { calls.add("handleLocationPropertiesChange " + a); }
-    public void handleOrientationChange(MraidAppOrientation a) { calls.add("handleOrientationChange " + a); }
-    public void handleResize(Object a) { calls.add("handleResize " + a); }
-    public void handleScreenMaxSizeInDpChange(Rect a) { calls.add("handleScreenMaxSizeInDpChange " + a); }
-    public void handleScreenSizeInDpChange(Rect a) { calls.add("handleScreenSizeInDpChange " + a); }
-    public void handleUrlOpen(String a) { calls.add("handleUrlOpen " + a); }
-    public void handleViewableChange(boolean a) { calls.add("handleViewableChange " + a); }
+    public void handleCurrentPositionChange(Rect rect) { calls.add("handleCurrentPositionChange " + rect); }
+    public void handleDefaultPositionChange(Rect rect) { calls.add("handleDefaultPositionChange " + rect); }
+    public void handleExposureChange(MraidExposureProperties mraidExposureProperties) { calls.add("handleExposureChange " + mraidExposureProperties); }
+    public void handleLocationPropertiesChange(MraidLocationProperties mraidLocationProperties) { calls.add("handleLocationPropertiesChange " + mraidLocationProperties); }
+    public void handleOrientationChange(MraidAppOrientation mraidAppOrientation) { calls.add("handleOrientationChange " + mraidAppOrientation); }
+    public void handleResize(Object value) { calls.add("handleResize " + value); }
+    public void handleScreenMaxSizeInDpChange(Rect rect) { calls.add("handleScreenMaxSizeInDpChange " + rect); }
+    public void handleScreenSizeInDpChange(Rect rect) { calls.add("handleScreenSizeInDpChange " + rect); }
+    public void handleUrlOpen(String url) { calls.add("handleUrlOpen " + url); }
+    public void handleViewableChange(boolean viewable) { calls.add("handleViewableChange " + viewable); }
     public void handleVisibilityParamsCheck() { calls.add("handleVisibilityParamsCheck"); }
     public interface Callback {
         void processCollapse();
-        void processCurrentAppOrientationChange(MraidAppOrientation a);
-        void processCurrentPositionChange(Rect a);
-        void processError(String a, String b);
+        void processCurrentAppOrientationChange(MraidAppOrientation mraidAppOrientation);
+        void processCurrentPositionChange(Rect rect);
+        void processError(String command, String message);
         void processHide();
         void processLoadCompleted();
-        void processLocationPropertiesChange(MraidLocationProperties a);
-        void processMaxSizeChange(Rect a);
-        void processOrientationPropertiesChange(MraidOrientationProperties a);
-        void processPlacementType(PlacementType a);
-        void processPlayVideo(String a);
-        void processResize(Rect a, Rect b);
+        void processLocationPropertiesChange(MraidLocationProperties mraidLocationProperties);
+        void processMaxSizeChange(Rect rect);
+        void processOrientationPropertiesChange(MraidOrientationProperties mraidOrientationProperties);
+        void processPlacementType(PlacementType placementType);
+        void processPlayVideo(String url);
+        void processResize(Rect rect, Rect rect2);
         void processRestoreOriginalOrientation();
-        void processScreenSizeChange(Rect a);
+        void processScreenSizeChange(Rect rect);
         void processVisibilityParamsCheck();
     }
 }

@@ -9,5 +9,5 @@ public class VastWebComponentSecurityPolicy {
     public String string;
     public UrlCreator urlCreator;
     public boolean httpsOnly;
-    public VastWebComponentSecurityPolicy(Logger a, String b, UrlCreator c, boolean d) { logger = a; string = b; urlCreator = c; httpsOnly = d; }
+    public VastWebComponentSecurityPolicy(Logger logger, String string, UrlCreator urlCreator, boolean httpsOnly) { this.logger = logger; this.string = string; this.urlCreator = urlCreator; this.httpsOnly = httpsOnly; }
 }

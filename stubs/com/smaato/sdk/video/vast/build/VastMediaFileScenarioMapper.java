@@ -3,5 +3,5 @@ package com.smaato.sdk.video.vast.build;
 
 public class VastMediaFileScenarioMapper {
     public VastIconScenarioPicker vastIconScenarioPicker;
-    public VastMediaFileScenarioMapper(VastIconScenarioPicker a) { vastIconScenarioPicker = a; }
+    public VastMediaFileScenarioMapper(VastIconScenarioPicker vastIconScenarioPicker) { this.vastIconScenarioPicker = vastIconScenarioPicker; }
 }

@@ -3,5 +3,5 @@ package com.smaato.sdk.video.vast.build;
 
 public class VastMediaFileScenarioMerger {
     public VideoClicksMerger videoClicksMerger;
-    public VastMediaFileScenarioMerger(VideoClicksMerger a) { videoClicksMerger = a; }
+    public VastMediaFileScenarioMerger(VideoClicksMerger videoClicksMerger) { this.videoClicksMerger = videoClicksMerger; }
 }

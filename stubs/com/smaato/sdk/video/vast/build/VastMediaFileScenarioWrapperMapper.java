@@ -3,5 +3,5 @@ package com.smaato.sdk.video.vast.build;
 
 public class VastMediaFileScenarioWrapperMapper {
     public VastIconScenarioPicker vastIconScenarioPicker;
-    public VastMediaFileScenarioWrapperMapper(VastIconScenarioPicker a) { vastIconScenarioPicker = a; }
+    public VastMediaFileScenarioWrapperMapper(VastIconScenarioPicker vastIconScenarioPicker) { this.vastIconScenarioPicker = vastIconScenarioPicker; }
 }

@@ -7,5 +7,5 @@ public class VastScenarioMapper {
     public VastCompanionScenarioMapper vastCompanionScenarioMapper;
     public VastMediaFileScenarioMapper vastMediaFileScenarioMapper;
     public VastScenarioCreativeDataMapper vastScenarioCreativeDataMapper;
-    public VastScenarioMapper(VastLinearMediaFilePicker a, VastCompanionPicker b, VastCompanionScenarioMapper c, VastMediaFileScenarioMapper d, VastScenarioCreativeDataMapper e) { vastLinearMediaFilePicker = a; vastCompanionPicker = b; vastCompanionScenarioMapper = c; vastMediaFileScenarioMapper = d; vastScenarioCreativeDataMapper = e; }
+    public VastScenarioMapper(VastLinearMediaFilePicker vastLinearMediaFilePicker, VastCompanionPicker vastCompanionPicker, VastCompanionScenarioMapper vastCompanionScenarioMapper, VastMediaFileScenarioMapper vastMediaFileScenarioMapper, VastScenarioCreativeDataMapper vastScenarioCreativeDataMapper) { this.vastLinearMediaFilePicker = vastLinearMediaFilePicker; this.vastCompanionPicker = vastCompanionPicker; this.vastCompanionScenarioMapper = vastCompanionScenarioMapper; this.vastMediaFileScenarioMapper = vastMediaFileScenarioMapper; this.vastScenarioCreativeDataMapper = vastScenarioCreativeDataMapper; }
 }

@@ -7,5 +7,5 @@ public class VastScenarioPicker {
     public VastScenarioWrapperMerger vastScenarioWrapperMerger;
     public VastScenarioMapper vastScenarioMapper;
     public VastScenarioWrapperMapper vastScenarioWrapperMapper;
-    public VastScenarioPicker(InLineAdContainerPicker a, WrapperAdContainerPicker b, VastScenarioWrapperMerger c, VastScenarioMapper d, VastScenarioWrapperMapper e) { inLineAdContainerPicker = a; wrapperAdContainerPicker = b; vastScenarioWrapperMerger = c; vastScenarioMapper = d; vastScenarioWrapperMapper = e; }
+    public VastScenarioPicker(InLineAdContainerPicker inLineAdContainerPicker, WrapperAdContainerPicker wrapperAdContainerPicker, VastScenarioWrapperMerger vastScenarioWrapperMerger, VastScenarioMapper vastScenarioMapper, VastScenarioWrapperMapper vastScenarioWrapperMapper) { this.inLineAdContainerPicker = inLineAdContainerPicker; this.wrapperAdContainerPicker = wrapperAdContainerPicker; this.vastScenarioWrapperMerger = vastScenarioWrapperMerger; this.vastScenarioMapper = vastScenarioMapper; this.vastScenarioWrapperMapper = vastScenarioWrapperMapper; }
 }

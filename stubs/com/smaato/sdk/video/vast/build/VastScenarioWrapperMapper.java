@@ -6,5 +6,5 @@ public class VastScenarioWrapperMapper {
     public VastCompanionScenarioMapper vastCompanionScenarioMapper;
     public VastMediaFileScenarioWrapperMapper vastMediaFileScenarioWrapperMapper;
     public VastScenarioCreativeDataMapper vastScenarioCreativeDataMapper;
-    public VastScenarioWrapperMapper(VastCompanionPicker a, VastCompanionScenarioMapper b, VastMediaFileScenarioWrapperMapper c, VastScenarioCreativeDataMapper d) { vastCompanionPicker = a; vastCompanionScenarioMapper = b; vastMediaFileScenarioWrapperMapper = c; vastScenarioCreativeDataMapper = d; }
+    public VastScenarioWrapperMapper(VastCompanionPicker vastCompanionPicker, VastCompanionScenarioMapper vastCompanionScenarioMapper, VastMediaFileScenarioWrapperMapper vastMediaFileScenarioWrapperMapper, VastScenarioCreativeDataMapper vastScenarioCreativeDataMapper) { this.vastCompanionPicker = vastCompanionPicker; this.vastCompanionScenarioMapper = vastCompanionScenarioMapper; this.vastMediaFileScenarioWrapperMapper = vastMediaFileScenarioWrapperMapper; this.vastScenarioCreativeDataMapper = vastScenarioCreativeDataMapper; }
 }

@@ -6,5 +6,5 @@ public class WrapperResolver {
     public WrapperLoader wrapperLoader;
     public InLineChecker inLineChecker;
     public WrapperAdContainerPicker wrapperAdContainerPicker;
-    public WrapperResolver(int a, WrapperLoader b, InLineChecker c, WrapperAdContainerPicker d) { maxDepth = a; wrapperLoader = b; inLineChecker = c; wrapperAdContainerPicker = d; }
+    public WrapperResolver(int maxDepth, WrapperLoader wrapperLoader, InLineChecker inLineChecker, WrapperAdContainerPicker wrapperAdContainerPicker) { this.maxDepth = maxDepth; this.wrapperLoader = wrapperLoader; this.inLineChecker = inLineChecker; this.wrapperAdContainerPicker = wrapperAdContainerPicker; }
 }

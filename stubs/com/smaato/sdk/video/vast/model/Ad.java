@@ -6,8 +6,8 @@ public class Ad {
         public Integer sequence;
         public String id;
         public String adType;
-        public void setAdType(String a) { adType = a; }
-        public void setId(String a) { id = a; }
-        public void setSequence(Integer a) { sequence = a; }
+        public void setAdType(String adType) { this.adType = adType; }
+        public void setId(String id) { this.id = id; }
+        public void setSequence(Integer sequence) { this.sequence = sequence; }
     }
 }

@@ -5,7 +5,7 @@ public class AdParameters {
     public static class Builder {
         public Boolean xmlEncoded;
         public String parameters;
-        public void setParameters(String a) { parameters = a; }
-        public void setXmlEncoded(Boolean a) { xmlEncoded = a; }
+        public void setParameters(String parameters) { this.parameters = parameters; }
+        public void setXmlEncoded(Boolean xmlEncoded) { this.xmlEncoded = xmlEncoded; }
     }
 }

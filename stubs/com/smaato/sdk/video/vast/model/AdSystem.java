@@ -4,6 +4,6 @@ package com.smaato.sdk.video.vast.model;
 public class AdSystem {
     public static class Builder {
         public String serverName;
-        public void setServerName(String a) { serverName = a; }
+        public void setServerName(String serverName) { this.serverName = serverName; }
     }
 }

@@ -4,6 +4,6 @@ package com.smaato.sdk.video.vast.model;
 public class Advertiser {
     public static class Builder {
         public String name;
-        public void setName(String a) { name = a; }
+        public void setName(String name) { this.name = name; }
     }
 }

@@ -5,7 +5,7 @@ public class Category {
     public static class Builder {
         public String categoryCode;
         public String authority;
-        public void setAuthority(String a) { authority = a; }
-        public void setCategoryCode(String a) { categoryCode = a; }
+        public void setAuthority(String authority) { this.authority = authority; }
+        public void setCategoryCode(String categoryCode) { this.categoryCode = categoryCode; }
     }
 }

@@ -10,12 +10,12 @@ public class Companion {
         public String apiFramework;
         public String altText;
         public String adSlotID;
-        public void setAdSlotID(String a) { adSlotID = a; }
-        public void setAltText(String a) { altText = a; }
-        public void setApiFramework(String a) { apiFramework = a; }
-        public void setAssetWidth(Float a) { assetWidth = a; }
-        public void setExpandedWidth(Float a) { expandedWidth = a; }
-        public void setRenderingMode(String a) { renderingMode = a; }
-        public void setWidth(Float a) { width = a; }
+        public void setAdSlotID(String adSlotID) { this.adSlotID = adSlotID; }
+        public void setAltText(String altText) { this.altText = altText; }
+        public void setApiFramework(String apiFramework) { this.apiFramework = apiFramework; }
+        public void setAssetWidth(Float assetWidth) { this.assetWidth = assetWidth; }
+        public void setExpandedWidth(Float expandedWidth) { this.expandedWidth = expandedWidth; }
+        public void setRenderingMode(String renderingMode) { this.renderingMode = renderingMode; }
+        public void setWidth(Float width) { this.width = width; }
     }
 }

@@ -4,7 +4,7 @@ package com.smaato.sdk.video.vast.model;
 public class CompanionAds {
     public static class Builder {
         public Required required;
-        public void setRequired(Required a) { required = a; }
+        public void setRequired(Required required) { this.required = required; }
     }
     public static class Required {}
 }

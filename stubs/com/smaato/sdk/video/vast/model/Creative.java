@@ -5,7 +5,7 @@ public class Creative {
     public static class Builder {
         public Integer sequence;
         public String apiFramework;
-        public void setApiFramework(String a) { apiFramework = a; }
-        public void setSequence(Integer a) { sequence = a; }
+        public void setApiFramework(String apiFramework) { this.apiFramework = apiFramework; }
+        public void setSequence(Integer sequence) { this.sequence = sequence; }
     }
 }

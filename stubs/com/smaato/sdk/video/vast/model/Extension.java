@@ -4,6 +4,6 @@ package com.smaato.sdk.video.vast.model;
 public class Extension {
     public static class Builder {
         public String type;
-        public void setType(String a) { type = a; }
+        public void setType(String type) { this.type = type; }
     }
 }

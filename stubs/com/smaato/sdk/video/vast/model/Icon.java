@@ -7,9 +7,9 @@ public class Icon {
         public Float pxRatio;
         public Float height;
         public String duration;
-        public void setDuration(String a) { duration = a; }
-        public void setHeight(Float a) { height = a; }
-        public void setPxRatio(Float a) { pxRatio = a; }
-        public void setWidth(Float a) { width = a; }
+        public void setDuration(String duration) { this.duration = duration; }
+        public void setHeight(Float height) { this.height = height; }
+        public void setPxRatio(Float pxRatio) { this.pxRatio = pxRatio; }
+        public void setWidth(Float width) { this.width = width; }
     }
 }

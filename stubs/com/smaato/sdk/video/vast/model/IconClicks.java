@@ -4,6 +4,6 @@ package com.smaato.sdk.video.vast.model;
 public class IconClicks {
     public static class Builder {
         public String iconClickThrough;
-        public void setIconClickThrough(String a) { iconClickThrough = a; }
+        public void setIconClickThrough(String iconClickThrough) { this.iconClickThrough = iconClickThrough; }
     }
 }

@@ -5,7 +5,7 @@ public class InLine {
     public static class Builder {
         public String description;
         public String adTitle;
-        public void setAdTitle(String a) { adTitle = a; }
-        public void setDescription(String a) { description = a; }
+        public void setAdTitle(String adTitle) { this.adTitle = adTitle; }
+        public void setDescription(String description) { this.description = description; }
     }
 }

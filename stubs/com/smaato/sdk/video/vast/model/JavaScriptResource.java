@@ -5,7 +5,7 @@ public class JavaScriptResource {
     public static class Builder {
         public String uri;
         public String apiFramework;
-        public void setApiFramework(String a) { apiFramework = a; }
-        public void setUri(String a) { uri = a; }
+        public void setApiFramework(String apiFramework) { this.apiFramework = apiFramework; }
+        public void setUri(String uri) { this.uri = uri; }
     }
 }

@@ -4,6 +4,6 @@ package com.smaato.sdk.video.vast.model;
 public class Linear {
     public static class Builder {
         public String duration;
-        public void setDuration(String a) { duration = a; }
+        public void setDuration(String duration) { this.duration = duration; }
     }
 }

@@ -10,12 +10,12 @@ public class MediaFile {
         public Boolean maintainAspectRatio;
         public Integer fileSize;
         public String apiFramework;
-        public void setApiFramework(String a) { apiFramework = a; }
-        public void setFileSize(Integer a) { fileSize = a; }
-        public void setMaintainAspectRatio(Boolean a) { maintainAspectRatio = a; }
-        public void setMinBitrate(Integer a) { minBitrate = a; }
-        public void setType(String a) { type = a; }
-        public void setUrl(String a) { url = a; }
-        public void setWidth(Float a) { width = a; }
+        public void setApiFramework(String apiFramework) { this.apiFramework = apiFramework; }
+        public void setFileSize(Integer fileSize) { this.fileSize = fileSize; }
+        public void setMaintainAspectRatio(Boolean maintainAspectRatio) { this.maintainAspectRatio = maintainAspectRatio; }
+        public void setMinBitrate(Integer minBitrate) { this.minBitrate = minBitrate; }
+        public void setType(String type) { this.type = type; }
+        public void setUrl(String url) { this.url = url; }
+        public void setWidth(Float width) { this.width = width; }
     }
 }

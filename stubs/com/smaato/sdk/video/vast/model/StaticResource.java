@@ -4,7 +4,7 @@ package com.smaato.sdk.video.vast.model;
 public class StaticResource {
     public static class Builder {
         public CreativeType creativeType;
-        public void setCreativeType(CreativeType a) { creativeType = a; }
+        public void setCreativeType(CreativeType creativeType) { this.creativeType = creativeType; }
     }
     public static class CreativeType {}
 }

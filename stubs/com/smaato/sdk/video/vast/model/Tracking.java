@@ -5,7 +5,7 @@ public class Tracking {
     public static class Builder {
         public String url;
         public String offset;
-        public void setOffset(String a) { offset = a; }
-        public void setUrl(String a) { url = a; }
+        public void setOffset(String offset) { this.offset = offset; }
+        public void setUrl(String url) { this.url = url; }
     }
 }

@@ -5,7 +5,7 @@ public class UniversalAdId {
     public static class Builder {
         public String value;
         public String idRegistry;
-        public void setIdRegistry(String a) { idRegistry = a; }
-        public void setValue(String a) { value = a; }
+        public void setIdRegistry(String idRegistry) { this.idRegistry = idRegistry; }
+        public void setValue(String value) { this.value = value; }
     }
 }

@@ -4,6 +4,6 @@ package com.smaato.sdk.video.vast.model;
 public class VastTree {
     public static class Builder {
         public String version;
-        public void setVersion(String a) { version = a; }
+        public void setVersion(String version) { this.version = version; }
     }
 }

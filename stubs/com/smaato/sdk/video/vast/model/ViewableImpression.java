@@ -4,6 +4,6 @@ package com.smaato.sdk.video.vast.model;
 public class ViewableImpression {
     public static class Builder {
         public String id;
-        public void setId(String a) { id = a; }
+        public void setId(String id) { this.id = id; }
     }
 }

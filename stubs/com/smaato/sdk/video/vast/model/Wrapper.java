@@ -9,9 +9,9 @@ public class Wrapper {
         public Boolean followAdditionalWrappers;
         public List creatives;
         public Boolean allowMultipleAds;
-        public void setAllowMultipleAds(Boolean a) { allowMultipleAds = a; }
-        public void setCreatives(List a) { creatives = a; }
-        public void setFollowAdditionalWrappers(Boolean a) { followAdditionalWrappers = a; }
-        public void setVastAdTagUri(String a) { vastAdTagUri = a; }
+        public void setAllowMultipleAds(Boolean allowMultipleAds) { this.allowMultipleAds = allowMultipleAds; }
+        public void setCreatives(List creatives) { this.creatives = creatives; }
+        public void setFollowAdditionalWrappers(Boolean followAdditionalWrappers) { this.followAdditionalWrappers = followAdditionalWrappers; }
+        public void setVastAdTagUri(String vastAdTagUri) { this.vastAdTagUri = vastAdTagUri; }
     }
 }

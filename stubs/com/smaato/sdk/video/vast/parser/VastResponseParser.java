@@ -3,5 +3,5 @@ package com.smaato.sdk.video.vast.parser;
 
 public class VastResponseParser {
     public RegistryXmlParser registryXmlParser;
-    public VastResponseParser(RegistryXmlParser a) { registryXmlParser = a; }
+    public VastResponseParser(RegistryXmlParser registryXmlParser) { this.registryXmlParser = registryXmlParser; }
 }

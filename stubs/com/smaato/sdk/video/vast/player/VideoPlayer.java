@@ -10,6 +10,6 @@ public class VideoPlayer {
     public float getCurrentVolume() { return volume; }
     public long getDuration() { return duration; }
     public void release() { calls.add("release"); }
-    public void setVolume(float a) { volume = a; }
+    public void setVolume(float volume) { this.volume = volume; }
     public void stop() { calls.add("stop"); }
 }

@@ -8,5 +8,5 @@ public class VideoPlayerCreator {
     public SystemMediaPlayerStateMachineFactory stateMachineFactory;
     public EventValidator actionValidator;
     public EventValidator transitionValidator;
-    public VideoPlayerCreator(SystemMediaPlayerStateMachineFactory a, EventValidator b, EventValidator c) { stateMachineFactory = a; actionValidator = b; transitionValidator = c; }
+    public VideoPlayerCreator(SystemMediaPlayerStateMachineFactory stateMachineFactory, EventValidator actionValidator, EventValidator transitionValidator) { this.stateMachineFactory = stateMachineFactory; this.actionValidator = actionValidator; this.transitionValidator = transitionValidator; }
 }

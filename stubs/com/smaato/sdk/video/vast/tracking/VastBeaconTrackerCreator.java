@@ -11,5 +11,5 @@ public class VastBeaconTrackerCreator {
     public BeaconTracker beaconTracker;
     public MacrosInjectorProviderFunction macrosInjectorProviderFunction;
     public ExecutorService executorService;
-    public VastBeaconTrackerCreator(Logger a, BeaconTracker b, MacrosInjectorProviderFunction c, ExecutorService d) { logger = a; beaconTracker = b; macrosInjectorProviderFunction = c; executorService = d; }
+    public VastBeaconTrackerCreator(Logger logger, BeaconTracker beaconTracker, MacrosInjectorProviderFunction macrosInjectorProviderFunction, ExecutorService executorService) { this.logger = logger; this.beaconTracker = beaconTracker; this.macrosInjectorProviderFunction = macrosInjectorProviderFunction; this.executorService = executorService; }
 }

@@ -11,5 +11,5 @@ public class VastEventTrackerCreator {
     public BeaconTracker beaconTracker;
     public MacrosInjectorProviderFunction macrosInjectorProviderFunction;
     public ExecutorService executorService;
-    public VastEventTrackerCreator(Logger a, BeaconTracker b, MacrosInjectorProviderFunction c, ExecutorService d) { logger = a; beaconTracker = b; macrosInjectorProviderFunction = c; executorService = d; }
+    public VastEventTrackerCreator(Logger logger, BeaconTracker beaconTracker, MacrosInjectorProviderFunction macrosInjectorProviderFunction, ExecutorService executorService) { this.logger = logger; this.beaconTracker = beaconTracker; this.macrosInjectorProviderFunction = macrosInjectorProviderFunction; this.executorService = executorService; }
 }

@@ -5,6 +5,6 @@ import android.view.Surface;
 
 public class VastSurfaceHolder {
     public interface OnSurfaceAvailableListener {
-        void onSurfaceAvailable(Surface a, int b, int c);
+        void onSurfaceAvailable(Surface surface, int width, int height);
     }
 }

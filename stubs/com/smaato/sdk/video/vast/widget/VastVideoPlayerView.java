@@ -2,5 +2,5 @@
 package com.smaato.sdk.video.vast.widget;
 
 public class VastVideoPlayerView {
-    public void showProgressIndicator(boolean a) {}
+    public void showProgressIndicator(boolean show) {}
 }

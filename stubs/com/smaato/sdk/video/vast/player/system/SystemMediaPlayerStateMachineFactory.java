@@ -5,5 +5,5 @@ import com.smaato.sdk.video.vast.player.MediaPlayerState;
 
 public class SystemMediaPlayerStateMachineFactory {
     public MediaPlayerState mediaPlayerState;
-    public SystemMediaPlayerStateMachineFactory(MediaPlayerState a) { mediaPlayerState = a; }
+    public SystemMediaPlayerStateMachineFactory(MediaPlayerState mediaPlayerState) { this.mediaPlayerState = mediaPlayerState; }
 }

@@ -5,5 +5,5 @@ import com.smaato.sdk.core.di.ClassFactory;
 import com.smaato.sdk.core.di.DiConstructor;
 
 public class SystemMediaPlayerTransitionValidatorFactory implements ClassFactory {
-    @Override public Object get(DiConstructor a) { return null; }
+    @Override public Object get(DiConstructor diConstructor) { return null; }
 }

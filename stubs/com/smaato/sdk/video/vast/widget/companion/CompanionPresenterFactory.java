@@ -10,5 +10,5 @@ public class CompanionPresenterFactory {
     public VisibilityTrackerCreator visibilityTrackerCreator;
     public VastWebComponentSecurityPolicy vastWebComponentSecurityPolicy;
     public CompanionErrorCodeStrategy companionErrorCodeStrategy;
-    public CompanionPresenterFactory(VastScenarioResourceDataConverter a, VisibilityTrackerCreator b, VastWebComponentSecurityPolicy c, CompanionErrorCodeStrategy d) { vastScenarioResourceDataConverter = a; visibilityTrackerCreator = b; vastWebComponentSecurityPolicy = c; companionErrorCodeStrategy = d; }
+    public CompanionPresenterFactory(VastScenarioResourceDataConverter vastScenarioResourceDataConverter, VisibilityTrackerCreator visibilityTrackerCreator, VastWebComponentSecurityPolicy vastWebComponentSecurityPolicy, CompanionErrorCodeStrategy companionErrorCodeStrategy) { this.vastScenarioResourceDataConverter = vastScenarioResourceDataConverter; this.visibilityTrackerCreator = visibilityTrackerCreator; this.vastWebComponentSecurityPolicy = vastWebComponentSecurityPolicy; this.companionErrorCodeStrategy = companionErrorCodeStrategy; }
 }

@@ -4,5 +4,5 @@ package com.smaato.sdk.video.vast.widget.element;
 import app.vast.PresenterCallback;
 
 public interface SynViewPreparer {
-    void prepare(VastElementView a, PresenterCallback b);
+    void prepare(VastElementView vastElementView, PresenterCallback presenterCallback);
 }

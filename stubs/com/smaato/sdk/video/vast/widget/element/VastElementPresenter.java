@@ -2,7 +2,7 @@
 package com.smaato.sdk.video.vast.widget.element;
 
 public class VastElementPresenter {
-    public void attachView(VastElementView a) {}
+    public void attachView(VastElementView vastElementView) {}
     public void detachView() {}
     public void onConfigurationChanged() {}
     public void onContentLoaded() {}
@@ -10,6 +10,6 @@ public class VastElementPresenter {
     public void onRenderProcessGone() {}
     public interface Listener {
         void onRenderProcessGone();
-        void onVastElementClicked(String a);
+        void onVastElementClicked(String url);
     }
 }

@@ -3,5 +3,5 @@ package com.smaato.sdk.video.vast.widget.element;
 
 public class VastElementPresenterImpl {
     public SynViewPreparer viewPreparer;
-    public void onError(VastElementException a) {}
+    public void onError(VastElementException vastElementException) {}
 }

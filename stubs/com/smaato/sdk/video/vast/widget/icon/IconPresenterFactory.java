@@ -14,5 +14,5 @@ public class IconPresenterFactory {
     public OneTimeActionFactory oneTimeActionFactory;
     public AnimationHelper animationHelper;
     public IconErrorCodeStrategy iconErrorCodeStrategy;
-    public IconPresenterFactory(VastScenarioResourceDataConverter a, VisibilityTrackerCreator b, VastWebComponentSecurityPolicy c, OneTimeActionFactory d, AnimationHelper e, IconErrorCodeStrategy f) { vastScenarioResourceDataConverter = a; visibilityTrackerCreator = b; vastWebComponentSecurityPolicy = c; oneTimeActionFactory = d; animationHelper = e; iconErrorCodeStrategy = f; }
+    public IconPresenterFactory(VastScenarioResourceDataConverter vastScenarioResourceDataConverter, VisibilityTrackerCreator visibilityTrackerCreator, VastWebComponentSecurityPolicy vastWebComponentSecurityPolicy, OneTimeActionFactory oneTimeActionFactory, AnimationHelper animationHelper, IconErrorCodeStrategy iconErrorCodeStrategy) { this.vastScenarioResourceDataConverter = vastScenarioResourceDataConverter; this.visibilityTrackerCreator = visibilityTrackerCreator; this.vastWebComponentSecurityPolicy = vastWebComponentSecurityPolicy; this.oneTimeActionFactory = oneTimeActionFactory; this.animationHelper = animationHelper; this.iconErrorCodeStrategy = iconErrorCodeStrategy; }
 }
