@@ -20,20 +20,16 @@ public final class LoaderSubscribeConsumer implements Consumer {
     @Override
     public final void accept(Object value) {
         BannerViewLoader loader = (BannerViewLoader) value;
-        {
-            {
-                Flow flow;
-                if (enabled) {
-                    // The method reference reads loader.l right away, and a null l throws
-                    // NullPointerException here. l.get() is left to the flow.
-                    flow = Flow.maybe(loader.l::get).flatMap(FlowMappers.FLAT_MAPPER);
-                } else {
-                    flow = Flow.empty();
-                }
-                // Both branches subscribe on the loader's main scheduler. The subscription result
-                // is not kept, so it cannot be cancelled from here.
-                flow.subscribeOn(loader.schedulers.main()).subscribe();
-            }
+        Flow flow;
+        if (enabled) {
+            // The method reference reads loader.l right away, and a null l throws
+            // NullPointerException here. l.get() is left to the flow.
+            flow = Flow.maybe(loader.l::get).flatMap(FlowMappers.FLAT_MAPPER);
+        } else {
+            flow = Flow.empty();
         }
+        // Both branches subscribe on the loader's main scheduler. The subscription result
+        // is not kept, so it cannot be cancelled from here.
+        flow.subscribeOn(loader.schedulers.main()).subscribe();
     }
 }
