@@ -23,7 +23,7 @@ public final class ApiAdRequestSuccessConsumer implements Consumer {
 
    /**
     * The listener must be an ApiConnector.Listener or the cast throws ClassCastException. The
-    * connector's apiConnector is reported as the source of the request.
+    * ApiConnector the callback belongs to is reported as the source of the request.
     */
    @Override
    public final void accept(Object listener) {
